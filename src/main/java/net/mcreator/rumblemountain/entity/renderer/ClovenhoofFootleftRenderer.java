@@ -1,0 +1,67 @@
+package net.mcreator.rumblemountain.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.rumblemountain.entity.ClovenhoofFootleftEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class ClovenhoofFootleftRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ClovenhoofFootleftEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new ModelClovenhoofFoot(), 1.2f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("rumblemountain:textures/entities/clovenhoofbody.png");
+						}
+					});
+		}
+	}
+
+	public static class ModelClovenhoofFoot extends EntityModel<Entity> {
+		private final ModelRenderer strain;
+		private final ModelRenderer froat;
+
+		public ModelClovenhoofFoot() {
+			field_78090_t = 480;
+			field_78089_u = 400;
+			strain = new ModelRenderer(this);
+			strain.func_78793_a(0.0F, 24.0F, 0.0F);
+			strain.func_78784_a(0, 0).func_228303_a_(-20.0F, -336.0F, -20.0F, 40.0F, 336.0F, 40.0F, 0.0F, false);
+			froat = new ModelRenderer(this);
+			froat.func_78793_a(0.0F, 24.0F, 0.0F);
+			froat.func_78784_a(0, 0).func_228303_a_(-40.0F, 0.0F, -130.0F, 80.0F, 60.0F, 160.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			strain.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			froat.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.strain.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.strain.field_78795_f = f4 / (180F / (float) Math.PI);
+		}
+	}
+}

@@ -1,0 +1,126 @@
+package net.mcreator.rumblemountain.procedures;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.rumblemountain.RumblemountainMod;
+import net.mcreator.rumblemountain.item.TitanEggItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.MathHelper;
+
+public class ChangTitanProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				RumblemountainMod.LOGGER.warn("Failed to load dependency entity for procedure ChangTitan!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double shaking = 0;
+		shaking = MathHelper.func_76136_a(new Random(), (int) 1, (int) 12);
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(TitanEggItem.block);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+		}
+		if (shaking == 1) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"give @a rumblemountain:balitan_body_spawn_egg");
+				}
+			}
+		} else if (shaking == 2) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"give @a rumblemountain:silenced_body_spawn_egg");
+				}
+			}
+		} else if (shaking == 3) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"give @a rumblemountain:marshmallow_body_spawn_egg");
+				}
+			}
+		} else if (shaking == 4) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"give @a rumblemountain:pingpong_body_spawn_egg");
+				}
+			}
+		} else if (shaking == 5) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"give @a rumblemountain:kingjar_body_spawn_egg");
+				}
+			}
+		} else if (shaking == 6) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"give @a rumblemountain:colosseum_body_spawn_egg");
+				}
+			}
+		} else if (shaking == 7) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"give @a rumblemountain:hedoro_body_spawn_egg");
+				}
+			}
+		} else if (shaking == 8) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"give @a rumblemountain:clovenhoof_body_spawn_egg");
+				}
+			}
+		} else if (shaking == 9) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"give @a rumblemountain:empowerment_body_spawn_egg");
+				}
+			}
+		} else if (shaking == 10) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"give @a rumblemountain:axhelve_body_spawn_egg");
+				}
+			}
+		} else if (shaking == 11) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"give @a rumblemountain:marketsilla_body_spawn_egg");
+				}
+			}
+		} else if (shaking == 12) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"give @a rumblemountain:goodla_body_spawn_egg");
+				}
+			}
+		}
+	}
+}

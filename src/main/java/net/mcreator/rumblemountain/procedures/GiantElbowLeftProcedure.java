@@ -1,0 +1,871 @@
+package net.mcreator.rumblemountain.procedures;
+
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Map;
+
+import net.mcreator.rumblemountain.RumblemountainMod;
+import net.mcreator.rumblemountain.RumblemountainModVariables;
+import net.mcreator.rumblemountain.entity.AxhelveElbowleftEntity;
+import net.mcreator.rumblemountain.entity.AxhelveHandleftEntity;
+import net.mcreator.rumblemountain.entity.AxhelveShoulderleftEntity;
+import net.mcreator.rumblemountain.entity.BalitanElbowleftEntity;
+import net.mcreator.rumblemountain.entity.BalitanHandleftEntity;
+import net.mcreator.rumblemountain.entity.BalitanShoulderleftEntity;
+import net.mcreator.rumblemountain.entity.ClovenhoofElbowleftEntity;
+import net.mcreator.rumblemountain.entity.ClovenhoofHandleftEntity;
+import net.mcreator.rumblemountain.entity.ClovenhoofShoulderleftEntity;
+import net.mcreator.rumblemountain.entity.ColosseumElbowleftEntity;
+import net.mcreator.rumblemountain.entity.ColosseumHandleftEntity;
+import net.mcreator.rumblemountain.entity.ColosseumShoulderleftEntity;
+import net.mcreator.rumblemountain.entity.EmpowermentElbowleftEntity;
+import net.mcreator.rumblemountain.entity.EmpowermentHandleftEntity;
+import net.mcreator.rumblemountain.entity.EmpowermentShoulderleftEntity;
+import net.mcreator.rumblemountain.entity.GoodlaElbowleftEntity;
+import net.mcreator.rumblemountain.entity.GoodlaHandleftEntity;
+import net.mcreator.rumblemountain.entity.GoodlaShoulderleftEntity;
+import net.mcreator.rumblemountain.entity.HedoroElbowleftEntity;
+import net.mcreator.rumblemountain.entity.HedoroHandleftEntity;
+import net.mcreator.rumblemountain.entity.KingjarElbowleftEntity;
+import net.mcreator.rumblemountain.entity.KingjarHandleftEntity;
+import net.mcreator.rumblemountain.entity.KingjarShoulderleftEntity;
+import net.mcreator.rumblemountain.entity.MarketsillaElbowleftEntity;
+import net.mcreator.rumblemountain.entity.MarketsillaHandleftEntity;
+import net.mcreator.rumblemountain.entity.MarketsillaShoulderleftEntity;
+import net.mcreator.rumblemountain.entity.MarshmallowElbowleftEntity;
+import net.mcreator.rumblemountain.entity.MarshmallowHandleftEntity;
+import net.mcreator.rumblemountain.entity.MarshmallowShoulderleftEntity;
+import net.mcreator.rumblemountain.entity.OchotonaElbowleftEntity;
+import net.mcreator.rumblemountain.entity.OchotonaHandleftEntity;
+import net.mcreator.rumblemountain.entity.OchotonaShoulderleftEntity;
+import net.mcreator.rumblemountain.entity.PingpongElbowleftEntity;
+import net.mcreator.rumblemountain.entity.PingpongHandleftEntity;
+import net.mcreator.rumblemountain.entity.PingpongShoulderleftEntity;
+import net.mcreator.rumblemountain.entity.SilencedElbowleftEntity;
+import net.mcreator.rumblemountain.entity.SilencedHandleftEntity;
+import net.mcreator.rumblemountain.entity.SilencedShoulderleftEntity;
+import net.mcreator.rumblemountain.particle.ShiningDustParticle;
+import net.mcreator.rumblemountain.potion.RumbleGroundPotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class GiantElbowLeftProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				RumblemountainMod.LOGGER.warn("Failed to load dependency world for procedure GiantElbowLeft!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				RumblemountainMod.LOGGER.warn("Failed to load dependency x for procedure GiantElbowLeft!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				RumblemountainMod.LOGGER.warn("Failed to load dependency y for procedure GiantElbowLeft!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				RumblemountainMod.LOGGER.warn("Failed to load dependency z for procedure GiantElbowLeft!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				RumblemountainMod.LOGGER.warn("Failed to load dependency entity for procedure GiantElbowLeft!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+		boolean law = (false);
+		double naname = 0;
+		double yoko = 0;
+		double tate = 0;
+		double nejirimuki = 0;
+		double gyoukaku = 0;
+		double dx = 0;
+		double cx = 0;
+		double dy = 0;
+		double bx = 0;
+		double cy = 0;
+		double dz = 0;
+		double ax = 0;
+		double by = 0;
+		double cz = 0;
+		double ay = 0;
+		double bz = 0;
+		double az = 0;
+		double dawner = 0;
+		double nearlang = 0;
+		double radianfoot = 0;
+		double upperlevel = 0;
+		double widespan = 0;
+		double lengthfoot = 0;
+		double dirX = 0;
+		double dirY = 0;
+		double dirZ = 0;
+		double along = 0;
+		double radian = 0;
+		double startX = 0;
+		double startY = 0;
+		double startZ = 0;
+		double playerX = 0;
+		double playerY = 0;
+		double playerZ = 0;
+		double minimum = 0;
+		double queue = 0;
+		double width = 0;
+		Entity stadio = null;
+		Entity movement = null;
+		if (entity instanceof BalitanElbowleftEntity.CustomEntity) {
+			movement = ((Entity) world.func_175647_a(BalitanShoulderleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null).stream().sorted(new Object() {
+						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+							return Comparator.comparing((Entity _entcnd) -> {
+								return _entcnd.func_70092_e(_x, _y, _z);
+							});
+						}
+					}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			stadio = ((Entity) world.func_175647_a(BalitanHandleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Entity _entcnd) -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									});
+								}
+							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			widespan = 2;
+			upperlevel = 0.5;
+			if (entity.getPersistentData().func_74767_n("grow")) {
+				if ((world instanceof ServerWorld)) {
+					Entity entityToSpawn = new BalitanHandleftEntity.CustomEntity(BalitanHandleftEntity.entity, (World) world);
+					entityToSpawn.func_70012_b(
+							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (0.3),
+							y - 0.3,
+							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (0.3),
+							(float) (0), (float) (0));
+					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70034_d((float) 0);
+					if (entityToSpawn instanceof MobEntity)
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
+								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+					world.func_217376_c(entityToSpawn);
+				}
+				entity.getPersistentData().func_74757_a("grow", (false));
+			}
+		} else if (entity instanceof SilencedElbowleftEntity.CustomEntity) {
+			movement = ((Entity) world.func_175647_a(SilencedShoulderleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (5), y - (5), z - (5), x + (5), y + (5), z + (5)), null).stream().sorted(new Object() {
+						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+							return Comparator.comparing((Entity _entcnd) -> {
+								return _entcnd.func_70092_e(_x, _y, _z);
+							});
+						}
+					}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			stadio = ((Entity) world.func_175647_a(SilencedHandleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (5), y - (5), z - (5), x + (5), y + (5), z + (5)), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Entity _entcnd) -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									});
+								}
+							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			widespan = 9;
+			upperlevel = 3;
+			if (entity.getPersistentData().func_74767_n("grow")) {
+				if ((world instanceof ServerWorld)) {
+					Entity entityToSpawn = new SilencedHandleftEntity.CustomEntity(SilencedHandleftEntity.entity, (World) world);
+					entityToSpawn.func_70012_b(
+							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (3),
+							y - 3,
+							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (3),
+							(float) (0), (float) (0));
+					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70034_d((float) 0);
+					if (entityToSpawn instanceof MobEntity)
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
+								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+					world.func_217376_c(entityToSpawn);
+				}
+				entity.getPersistentData().func_74757_a("grow", (false));
+			}
+		} else if (entity instanceof MarshmallowElbowleftEntity.CustomEntity) {
+			movement = ((Entity) world.func_175647_a(MarshmallowShoulderleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (10), y - (10), z - (10), x + (10), y + (10), z + (10)), null).stream().sorted(new Object() {
+						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+							return Comparator.comparing((Entity _entcnd) -> {
+								return _entcnd.func_70092_e(_x, _y, _z);
+							});
+						}
+					}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			stadio = ((Entity) world.func_175647_a(MarshmallowHandleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (10), y - (10), z - (10), x + (10), y + (10), z + (10)), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Entity _entcnd) -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									});
+								}
+							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			widespan = 36;
+			upperlevel = 6;
+			if (entity.getPersistentData().func_74767_n("grow")) {
+				if ((world instanceof ServerWorld)) {
+					Entity entityToSpawn = new MarshmallowHandleftEntity.CustomEntity(MarshmallowHandleftEntity.entity, (World) world);
+					entityToSpawn.func_70012_b(
+							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (3),
+							y - 3,
+							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (3),
+							(float) (0), (float) (0));
+					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70034_d((float) 0);
+					if (entityToSpawn instanceof MobEntity)
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
+								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+					world.func_217376_c(entityToSpawn);
+				}
+				entity.getPersistentData().func_74757_a("grow", (false));
+			}
+		} else if (entity instanceof PingpongElbowleftEntity.CustomEntity) {
+			movement = ((Entity) world.func_175647_a(PingpongShoulderleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (15), y - (15), z - (15), x + (15), y + (15), z + (15)), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Entity _entcnd) -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									});
+								}
+							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			stadio = ((Entity) world.func_175647_a(PingpongHandleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (15), y - (15), z - (15), x + (15), y + (15), z + (15)), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Entity _entcnd) -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									});
+								}
+							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			widespan = 81;
+			upperlevel = 9;
+			if (entity.getPersistentData().func_74767_n("grow")) {
+				if ((world instanceof ServerWorld)) {
+					Entity entityToSpawn = new PingpongHandleftEntity.CustomEntity(PingpongHandleftEntity.entity, (World) world);
+					entityToSpawn.func_70012_b(
+							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (3),
+							y - 3,
+							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (3),
+							(float) (0), (float) (0));
+					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70034_d((float) 0);
+					if (entityToSpawn instanceof MobEntity)
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
+								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+					world.func_217376_c(entityToSpawn);
+				}
+				entity.getPersistentData().func_74757_a("grow", (false));
+			}
+		} else if (entity instanceof KingjarElbowleftEntity.CustomEntity) {
+			movement = ((Entity) world.func_175647_a(KingjarShoulderleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (20), y - (20), z - (20), x + (20), y + (20), z + (20)), null).stream().sorted(new Object() {
+						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+							return Comparator.comparing((Entity _entcnd) -> {
+								return _entcnd.func_70092_e(_x, _y, _z);
+							});
+						}
+					}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			stadio = ((Entity) world.func_175647_a(KingjarHandleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (20), y - (20), z - (20), x + (20), y + (20), z + (20)), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Entity _entcnd) -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									});
+								}
+							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			widespan = 144;
+			upperlevel = 12;
+			if (entity.getPersistentData().func_74767_n("grow")) {
+				if ((world instanceof ServerWorld)) {
+					Entity entityToSpawn = new KingjarHandleftEntity.CustomEntity(KingjarHandleftEntity.entity, (World) world);
+					entityToSpawn.func_70012_b(
+							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (3),
+							y - 3,
+							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (3),
+							(float) (0), (float) (0));
+					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70034_d((float) 0);
+					if (entityToSpawn instanceof MobEntity)
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
+								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+					world.func_217376_c(entityToSpawn);
+				}
+				entity.getPersistentData().func_74757_a("grow", (false));
+			}
+		} else if (entity instanceof ColosseumElbowleftEntity.CustomEntity) {
+			movement = ((Entity) world.func_175647_a(ColosseumShoulderleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (25), y - (25), z - (25), x + (25), y + (25), z + (25)), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Entity _entcnd) -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									});
+								}
+							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			stadio = ((Entity) world.func_175647_a(ColosseumHandleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (25), y - (25), z - (25), x + (25), y + (25), z + (25)), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Entity _entcnd) -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									});
+								}
+							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			widespan = 255;
+			upperlevel = 15;
+			if (entity.getPersistentData().func_74767_n("grow")) {
+				if ((world instanceof ServerWorld)) {
+					Entity entityToSpawn = new ColosseumHandleftEntity.CustomEntity(ColosseumHandleftEntity.entity, (World) world);
+					entityToSpawn.func_70012_b(
+							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (3),
+							y - 3,
+							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (3),
+							(float) (0), (float) (0));
+					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70034_d((float) 0);
+					if (entityToSpawn instanceof MobEntity)
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
+								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+					world.func_217376_c(entityToSpawn);
+				}
+				entity.getPersistentData().func_74757_a("grow", (false));
+			}
+		} else if (entity instanceof HedoroElbowleftEntity.CustomEntity) {
+			movement = ((Entity) world.func_175647_a(BalitanShoulderleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (30), y - (30), z - (30), x + (30), y + (30), z + (30)), null).stream().sorted(new Object() {
+						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+							return Comparator.comparing((Entity _entcnd) -> {
+								return _entcnd.func_70092_e(_x, _y, _z);
+							});
+						}
+					}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			stadio = ((Entity) world.func_175647_a(HedoroHandleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (30), y - (30), z - (30), x + (30), y + (30), z + (30)), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Entity _entcnd) -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									});
+								}
+							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			widespan = 324;
+			upperlevel = 18;
+			if (entity.getPersistentData().func_74767_n("grow")) {
+				if ((world instanceof ServerWorld)) {
+					Entity entityToSpawn = new HedoroHandleftEntity.CustomEntity(HedoroHandleftEntity.entity, (World) world);
+					entityToSpawn.func_70012_b(
+							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (3),
+							y - 3,
+							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (3),
+							(float) (0), (float) (0));
+					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70034_d((float) 0);
+					if (entityToSpawn instanceof MobEntity)
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
+								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+					world.func_217376_c(entityToSpawn);
+				}
+				entity.getPersistentData().func_74757_a("grow", (false));
+			}
+		} else if (entity instanceof ClovenhoofElbowleftEntity.CustomEntity) {
+			movement = ((Entity) world.func_175647_a(ClovenhoofShoulderleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (35), y - (35), z - (35), x + (35), y + (35), z + (35)), null).stream().sorted(new Object() {
+						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+							return Comparator.comparing((Entity _entcnd) -> {
+								return _entcnd.func_70092_e(_x, _y, _z);
+							});
+						}
+					}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			stadio = ((Entity) world.func_175647_a(ClovenhoofHandleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (35), y - (35), z - (35), x + (35), y + (35), z + (35)), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Entity _entcnd) -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									});
+								}
+							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			widespan = 441;
+			upperlevel = 21;
+			if (entity.getPersistentData().func_74767_n("grow")) {
+				if ((world instanceof ServerWorld)) {
+					Entity entityToSpawn = new ClovenhoofHandleftEntity.CustomEntity(ClovenhoofHandleftEntity.entity, (World) world);
+					entityToSpawn.func_70012_b(
+							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (3),
+							y - 3,
+							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (3),
+							(float) (0), (float) (0));
+					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70034_d((float) 0);
+					if (entityToSpawn instanceof MobEntity)
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
+								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+					world.func_217376_c(entityToSpawn);
+				}
+				entity.getPersistentData().func_74757_a("grow", (false));
+			}
+		} else if (entity instanceof EmpowermentElbowleftEntity.CustomEntity) {
+			movement = ((Entity) world.func_175647_a(EmpowermentShoulderleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (40), y - (40), z - (40), x + (40), y + (40), z + (40)), null).stream().sorted(new Object() {
+						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+							return Comparator.comparing((Entity _entcnd) -> {
+								return _entcnd.func_70092_e(_x, _y, _z);
+							});
+						}
+					}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			stadio = ((Entity) world.func_175647_a(EmpowermentHandleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (40), y - (40), z - (40), x + (40), y + (40), z + (40)), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Entity _entcnd) -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									});
+								}
+							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			widespan = 576;
+			upperlevel = 24;
+			if (entity.getPersistentData().func_74767_n("grow")) {
+				if ((world instanceof ServerWorld)) {
+					Entity entityToSpawn = new EmpowermentHandleftEntity.CustomEntity(EmpowermentHandleftEntity.entity, (World) world);
+					entityToSpawn.func_70012_b(
+							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (3),
+							y - 3,
+							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (3),
+							(float) (0), (float) (0));
+					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70034_d((float) 0);
+					if (entityToSpawn instanceof MobEntity)
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
+								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+					world.func_217376_c(entityToSpawn);
+				}
+				entity.getPersistentData().func_74757_a("grow", (false));
+			}
+		} else if (entity instanceof AxhelveElbowleftEntity.CustomEntity) {
+			movement = ((Entity) world.func_175647_a(AxhelveShoulderleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (45), y - (45), z - (45), x + (45), y + (45), z + (45)), null).stream().sorted(new Object() {
+						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+							return Comparator.comparing((Entity _entcnd) -> {
+								return _entcnd.func_70092_e(_x, _y, _z);
+							});
+						}
+					}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			stadio = ((Entity) world.func_175647_a(AxhelveHandleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (45), y - (45), z - (45), x + (45), y + (45), z + (45)), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Entity _entcnd) -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									});
+								}
+							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			widespan = 729;
+			upperlevel = 27;
+			if (entity.getPersistentData().func_74767_n("grow")) {
+				if ((world instanceof ServerWorld)) {
+					Entity entityToSpawn = new AxhelveHandleftEntity.CustomEntity(AxhelveHandleftEntity.entity, (World) world);
+					entityToSpawn.func_70012_b(
+							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (3),
+							y - 3,
+							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (3),
+							(float) (0), (float) (0));
+					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70034_d((float) 0);
+					if (entityToSpawn instanceof MobEntity)
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
+								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+					world.func_217376_c(entityToSpawn);
+				}
+				entity.getPersistentData().func_74757_a("grow", (false));
+			}
+		} else if (entity instanceof MarketsillaElbowleftEntity.CustomEntity) {
+			movement = ((Entity) world.func_175647_a(MarketsillaShoulderleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (50), y - (50), z - (50), x + (50), y + (50), z + (50)), null).stream().sorted(new Object() {
+						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+							return Comparator.comparing((Entity _entcnd) -> {
+								return _entcnd.func_70092_e(_x, _y, _z);
+							});
+						}
+					}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			stadio = ((Entity) world.func_175647_a(MarketsillaHandleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (50), y - (50), z - (50), x + (50), y + (50), z + (50)), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Entity _entcnd) -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									});
+								}
+							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			widespan = 900;
+			upperlevel = 30;
+			if (entity.getPersistentData().func_74767_n("grow")) {
+				if ((world instanceof ServerWorld)) {
+					Entity entityToSpawn = new MarketsillaHandleftEntity.CustomEntity(MarketsillaHandleftEntity.entity, (World) world);
+					entityToSpawn.func_70012_b(
+							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (3),
+							y - 3,
+							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (3),
+							(float) (0), (float) (0));
+					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70034_d((float) 0);
+					if (entityToSpawn instanceof MobEntity)
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
+								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+					world.func_217376_c(entityToSpawn);
+				}
+				entity.getPersistentData().func_74757_a("grow", (false));
+			}
+		} else if (entity instanceof GoodlaElbowleftEntity.CustomEntity) {
+			movement = ((Entity) world.func_175647_a(GoodlaShoulderleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (60), y - (60), z - (60), x + (60), y + (60), z + (60)), null).stream().sorted(new Object() {
+						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+							return Comparator.comparing((Entity _entcnd) -> {
+								return _entcnd.func_70092_e(_x, _y, _z);
+							});
+						}
+					}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			stadio = ((Entity) world.func_175647_a(GoodlaHandleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (60), y - (60), z - (60), x + (60), y + (60), z + (60)), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Entity _entcnd) -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									});
+								}
+							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			widespan = 1089;
+			upperlevel = 33;
+			if (entity.getPersistentData().func_74767_n("grow")) {
+				if ((world instanceof ServerWorld)) {
+					Entity entityToSpawn = new GoodlaHandleftEntity.CustomEntity(GoodlaHandleftEntity.entity, (World) world);
+					entityToSpawn.func_70012_b(
+							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (3),
+							y - 3,
+							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (3),
+							(float) (0), (float) (0));
+					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70034_d((float) 0);
+					if (entityToSpawn instanceof MobEntity)
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
+								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+					world.func_217376_c(entityToSpawn);
+				}
+				entity.getPersistentData().func_74757_a("grow", (false));
+			}
+		} else if (entity instanceof OchotonaElbowleftEntity.CustomEntity) {
+			movement = ((Entity) world.func_175647_a(OchotonaShoulderleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (100), y - (100), z - (100), x + (100), y + (100), z + (100)), null).stream().sorted(new Object() {
+						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+							return Comparator.comparing((Entity _entcnd) -> {
+								return _entcnd.func_70092_e(_x, _y, _z);
+							});
+						}
+					}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			stadio = ((Entity) world.func_175647_a(OchotonaHandleftEntity.CustomEntity.class,
+					new AxisAlignedBB(x - (100), y - (100), z - (100), x + (100), y + (100), z + (100)), null).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Entity _entcnd) -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									});
+								}
+							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+			widespan = 3600;
+			upperlevel = 60;
+			if (entity.getPersistentData().func_74767_n("grow")) {
+				if ((world instanceof ServerWorld)) {
+					Entity entityToSpawn = new OchotonaHandleftEntity.CustomEntity(OchotonaHandleftEntity.entity, (World) world);
+					entityToSpawn.func_70012_b(
+							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (3),
+							y - 3,
+							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (3),
+							(float) (0), (float) (0));
+					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70034_d((float) 0);
+					if (entityToSpawn instanceof MobEntity)
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
+								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+					world.func_217376_c(entityToSpawn);
+				}
+				entity.getPersistentData().func_74757_a("grow", (false));
+			}
+		}
+		if ((movement) instanceof LivingEntity) {
+			tate = x - movement.func_226277_ct_();
+			yoko = y - movement.func_226278_cu_();
+			naname = z - movement.func_226281_cx_();
+			if (naname > 0) {
+				nejirimuki = 0.0 - Math.toDegrees(Math.atan(tate / naname));
+			} else {
+				nejirimuki = 180 - Math.toDegrees(Math.atan(tate / naname));
+			}
+			if (Math.pow(tate, 2) + Math.pow(naname, 2) > 0) {
+				gyoukaku = 0.0 - Math.toDegrees(Math.atan(yoko / Math.sqrt(Math.pow(tate, 2) + Math.pow(naname, 2))));
+			} else {
+				gyoukaku = 0.0 - 90.0;
+			}
+			if (nejirimuki - entity.field_70177_z > 180) {
+				nejirimuki = nejirimuki - 180;
+			} else if (nejirimuki - entity.field_70177_z < -180) {
+				nejirimuki = nejirimuki + 180;
+			}
+			entity.field_70177_z = (float) nejirimuki;
+			entity.func_181013_g(entity.field_70177_z);
+			entity.field_70126_B = entity.field_70177_z;
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
+				((LivingEntity) entity).field_70759_as = entity.field_70177_z;
+				((LivingEntity) entity).field_70758_at = entity.field_70177_z;
+			}
+			entity.field_70125_A = (float) gyoukaku;
+			if (Math.sqrt(Math.pow(tate, 2) + Math.pow(yoko, 2) + Math.pow(naname, 2)) >= upperlevel) {
+				ax = tate * Math.sqrt(upperlevel) * -0.06;
+				ay = yoko * Math.sqrt(upperlevel) * -0.06;
+				az = naname * Math.sqrt(upperlevel) * -0.06;
+			} else {
+				ax = tate * Math.sqrt(upperlevel) * 0.06;
+				ay = yoko * Math.sqrt(upperlevel) * 0.06;
+				az = naname * Math.sqrt(upperlevel) * 0.06;
+			}
+		}
+		if ((stadio) instanceof LivingEntity) {
+			if (Math.sqrt(Math.pow((stadio.func_226277_ct_() - x), 2)
+					+ Math.pow((stadio.func_226278_cu_() - y), 2)
+					+ Math.pow((stadio.func_226281_cx_() - z), 2)) >= upperlevel) {
+				bx = (stadio.func_226277_ct_() - x) * Math.sqrt(upperlevel) * 0.06;
+				by = (stadio.func_226278_cu_() - y) * Math.sqrt(upperlevel) * 0.09;
+				bz = (stadio.func_226281_cx_() - z) * Math.sqrt(upperlevel) * 0.06;
+			} else {
+				bx = (x - stadio.func_226277_ct_()) * Math.sqrt(upperlevel) * 0.06;
+				by = (y - stadio.func_226278_cu_()) * Math.sqrt(upperlevel) * 0.09;
+				bz = (z - stadio.func_226281_cx_()) * Math.sqrt(upperlevel) * 0.06;
+			}
+			entity.getPersistentData().func_74780_a("limits", 0);
+		} else if (entity.getPersistentData().func_74769_h("limits") <= 400) {
+			entity.getPersistentData().func_74780_a("limits", (entity.getPersistentData().func_74769_h("limits") + 1));
+		} else {
+			entity.getPersistentData().func_74757_a("grow", (true));
+			entity.getPersistentData().func_74780_a("limits", 0);
+		}
+		{
+			Entity _ent = entity;
+			_ent.func_70634_a(x + ax + bx + cx + dx, y + ay + by + cy + dy, z + az + bz + cz + dz);
+			if (_ent instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + ax + bx + cx + dx, y + ay + by + cy + dy, z + az + bz + cz + dz,
+						_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+			}
+		}
+		if ((Entity) (world.func_175647_a(PlayerEntity.class,
+				new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
+						x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
+				null).stream()
+						.sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparing((Entity _entcnd) -> {
+									return _entcnd.func_70092_e(_x, _y, _z);
+								});
+							}
+						}.compareDistOf(x, y, z))
+						.findFirst().orElse(null)) != null) {
+			startX = x;
+			startY = y;
+			startZ = z;
+			naname = 0 + Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
+			naname = 0 - Math.sin(Math.toRadians(entity.field_70125_A));
+			dirZ = 0 - Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
+			playerX = ((Entity) (world.func_175647_a(PlayerEntity.class,
+					new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
+							x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
+					null).stream()
+									.sorted(new Object() {
+										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+											return Comparator.comparing((Entity _entcnd) -> {
+												return _entcnd.func_70092_e(_x, _y, _z);
+											});
+										}
+									}.compareDistOf(x, y, z))
+									.findFirst().orElse(null))).func_226277_ct_();
+			playerY = ((Entity) (world.func_175647_a(PlayerEntity.class,
+					new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
+							x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
+					null).stream()
+									.sorted(new Object() {
+										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+											return Comparator.comparing((Entity _entcnd) -> {
+												return _entcnd.func_70092_e(_x, _y, _z);
+											});
+										}
+									}.compareDistOf(x, y, z))
+									.findFirst().orElse(null))).func_226278_cu_();
+			playerZ = ((Entity) (world.func_175647_a(PlayerEntity.class,
+					new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
+							x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
+					null).stream()
+									.sorted(new Object() {
+										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+											return Comparator.comparing((Entity _entcnd) -> {
+												return _entcnd.func_70092_e(_x, _y, _z);
+											});
+										}
+									}.compareDistOf(x, y, z))
+									.findFirst().orElse(null))).func_226281_cx_();
+			minimum = Math.sqrt(Math.pow((startX - playerX), 2) + Math.pow((startY - playerY), 2)
+					+ Math.pow((startZ - playerZ), 2)
+					- Math.pow((startX - playerX) * naname + (startY - playerY) * naname + (startZ - playerZ) * dirZ, 2)
+							/ (2 * (Math.pow(naname, 2) + Math.pow(naname, 2) + Math.pow(dirZ, 2))));
+			if (minimum <= upperlevel * 0.3) {
+				along = 0.0
+						- ((startX - playerX) * naname + (startY - playerY) * naname + (startZ - playerZ) * dirZ)
+								/ (Math.pow(naname, 2) + Math.pow(naname, 2) + Math.pow(dirZ, 2));
+				if (along <= upperlevel * 1 && along >= upperlevel * (-0.1)) {
+					if ((((RumblemountainModVariables.PlayerVariables) ((Entity) (world.func_175647_a(PlayerEntity.class,
+							new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
+									x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
+							null).stream()
+											.sorted(new Object() {
+												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+													return Comparator.comparing((Entity _entcnd) -> {
+														return _entcnd.func_70092_e(_x, _y, _z);
+													});
+												}
+											}.compareDistOf(x, y, z))
+											.findFirst().orElse(null)))
+													.getCapability(RumblemountainModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+													.orElse(new RumblemountainModVariables.PlayerVariables())).attack)) {
+						entity.func_70097_a(DamageSource.field_76377_j, 10);
+					} else
+						((Entity) (world.func_175647_a(PlayerEntity.class,
+								new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
+										x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
+								null).stream()
+												.sorted(new Object() {
+													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+														return Comparator.comparing((Entity _entcnd) -> {
+															return _entcnd.func_70092_e(_x, _y, _z);
+														});
+													}
+												}.compareDistOf(x, y, z))
+												.findFirst().orElse(null))).func_213293_j((playerX - (startX + dirX * along)) / minimum,
+														(playerY - (startY + dirY * along)) / minimum, (playerZ - (startZ + dirZ * along)) / minimum);
+				}
+			}
+			if (Calendar.getInstance().get(Calendar.SECOND) == 0.0 && Math.random() < 0.1
+					&& !new Object() {
+						boolean check(Entity _entity) {
+							if (_entity instanceof LivingEntity) {
+								Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+								for (EffectInstance effect : effects) {
+									if (effect.func_188419_a() == RumbleGroundPotionEffect.potion) {
+										return true;
+									}
+								}
+							}
+							return false;
+						}
+					}.check((Entity) (world.func_175647_a(PlayerEntity.class,
+							new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
+									x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
+							null).stream()
+											.sorted(new Object() {
+												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+													return Comparator.comparing((Entity _entcnd) -> {
+														return _entcnd.func_70092_e(_x, _y, _z);
+													});
+												}
+											}.compareDistOf(x, y, z))
+											.findFirst().orElse(null)))
+					&& (Entity) (world.func_175647_a(PlayerEntity.class,
+							new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
+									x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
+							null).stream()
+											.sorted(new Object() {
+												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+													return Comparator.comparing((Entity _entcnd) -> {
+														return _entcnd.func_70092_e(_x, _y, _z);
+													});
+												}
+											}.compareDistOf(x, y, z))
+											.findFirst().orElse(null)) instanceof LivingEntity) {
+				((LivingEntity) ((Entity) (world.func_175647_a(PlayerEntity.class,
+						new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
+								x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
+						null).stream()
+										.sorted(new Object() {
+											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+												return Comparator.comparing((Entity _entcnd) -> {
+													return _entcnd.func_70092_e(_x, _y, _z);
+												});
+											}
+										}.compareDistOf(x, y, z))
+										.findFirst().orElse(null))))
+												.func_195064_c(new EffectInstance(RumbleGroundPotionEffect.potion, (int) 60, (int) (1)));
+			}
+			if (world.func_201670_d()) {
+				queue = upperlevel * (-0.3);
+				for (int index0 = 0; index0 < (int) upperlevel; index0++) {
+					for (int index1 = 0; index1 < (int) ((upperlevel + 6) / 3); index1++) {
+						world.func_195594_a(ShiningDustParticle.particle,
+								x - Math.sin(Math.toRadians(entity.field_70177_z))
+										* Math.cos(Math.toRadians(entity.field_70125_A)) * naname
+										+ (Math.cos(Math.toRadians(entity.field_70177_z))
+												* Math.sin(Math.toRadians(upperlevel)) - Math.sin(Math.toRadians(entity.field_70177_z))
+														* Math.sin(Math.toRadians(entity.field_70125_A))
+														* Math.cos(Math.toRadians(upperlevel)))
+												* (upperlevel) * (0.3),
+								y - Math.sin(Math.toRadians(entity.field_70125_A)) * (upperlevel)
+										+ Math.cos(Math.toRadians(entity.field_70125_A)) * Math.cos(Math.toRadians(upperlevel)) * (upperlevel)
+												* (0.3),
+								z + Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A))
+										* (upperlevel) + (Math.sin(Math.toRadians(entity.field_70177_z)) * Math.sin(Math.toRadians(upperlevel))
+												+ Math.cos(Math.toRadians(entity.field_70177_z))
+														* Math.sin(Math.toRadians(entity.field_70125_A))
+														* Math.cos(Math.toRadians(upperlevel)))
+												* (upperlevel) * (0.3),
+								0,
+								0,
+								0);
+						radian = radian + 1120 / (upperlevel + 6);
+					}
+					queue = queue + 1;
+				}
+			}
+		}
+		if ((stadio) instanceof LivingEntity) {
+			entity.getPersistentData().func_74780_a("multiply", 0);
+		} else if (entity.getPersistentData().func_74769_h("multiply") <= 100) {
+			entity.getPersistentData().func_74780_a("multiply", (entity.getPersistentData().func_74769_h("multiply") + 1));
+		} else {
+			entity.getPersistentData().func_74757_a("grow", (true));
+			entity.getPersistentData().func_74780_a("multiply", 0);
+		}
+	}
+}
