@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 (not the real class): moves a mob toward a wanted position; unused while AI is off.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class MovementController {
+	protected final MobEntity field_75648_a;
+
+	public MovementController(MobEntity mob) {
+		field_75648_a = mob;
+	}
+}
