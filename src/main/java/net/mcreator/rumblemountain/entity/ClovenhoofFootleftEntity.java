@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @RumblemountainModElements.ModElement.Tag
 public class ClovenhoofFootleftEntity extends RumblemountainModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(1f, 1f)).func_206830_a("clovenhoof_footleft").setRegistryName("clovenhoof_footleft");
 	public ClovenhoofFootleftEntity(RumblemountainModElements instance) {

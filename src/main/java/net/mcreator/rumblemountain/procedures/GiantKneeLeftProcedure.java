@@ -50,6 +50,7 @@ import net.mcreator.rumblemountain.entity.SilencedWaistEntity;
 import net.mcreator.rumblemountain.particle.ShiningDustParticle;
 import net.mcreator.rumblemountain.potion.RumbleGroundPotionEffect;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -130,6 +131,7 @@ public class GiantKneeLeftProcedure {
 		double queue = 0;
 		Entity stadio = null;
 		Entity greaten = null;
+		EntityType foot = null;
 		if (entity instanceof BalitanKneeleftEntity.CustomEntity) {
 			greaten = (Entity) world.func_175647_a(BalitanWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (1), y - (1), z - (1), x + (1), y + (1), z + (1)), null).stream()
@@ -148,6 +150,7 @@ public class GiantKneeLeftProcedure {
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
 			lengthfoot = 0.5;
+			foot = BalitanFootleftEntity.entity;
 		} else if (entity instanceof SilencedKneeleftEntity.CustomEntity) {
 			greaten = (Entity) world.func_175647_a(SilencedWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (5), y - (5), z - (5), x + (5), y + (5), z + (5)), null).stream()
@@ -166,6 +169,7 @@ public class GiantKneeLeftProcedure {
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
 			lengthfoot = 3;
+			foot = SilencedFootleftEntity.entity;
 		} else if (entity instanceof MarshmallowKneeleftEntity.CustomEntity) {
 			greaten = (Entity) world.func_175647_a(MarshmallowWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (10), y - (10), z - (10), x + (10), y + (10), z + (10)), null).stream()
@@ -184,6 +188,7 @@ public class GiantKneeLeftProcedure {
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
 			lengthfoot = 6;
+			foot = MarshmallowFootleftEntity.entity;
 		} else if (entity instanceof PingpongKneeleftEntity.CustomEntity) {
 			greaten = (Entity) world.func_175647_a(PingpongWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (15), y - (15), z - (15), x + (15), y + (15), z + (15)), null).stream()
@@ -202,6 +207,7 @@ public class GiantKneeLeftProcedure {
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
 			lengthfoot = 9;
+			foot = PingpongFootleftEntity.entity;
 		} else if (entity instanceof KingjarKneeleftEntity.CustomEntity) {
 			greaten = (Entity) world.func_175647_a(KingjarWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (20), y - (20), z - (20), x + (20), y + (20), z + (20)), null).stream()
@@ -220,6 +226,7 @@ public class GiantKneeLeftProcedure {
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
 			lengthfoot = 12;
+			foot = KingjarFootleftEntity.entity;
 		} else if (entity instanceof ColosseumKneeleftEntity.CustomEntity) {
 			greaten = (Entity) world.func_175647_a(ColosseumWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (25), y - (25), z - (25), x + (25), y + (25), z + (25)), null).stream()
@@ -238,6 +245,7 @@ public class GiantKneeLeftProcedure {
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
 			lengthfoot = 15;
+			foot = ColosseumFootleftEntity.entity;
 		} else if (entity instanceof HedoroKneeleftEntity.CustomEntity) {
 			greaten = (Entity) world.func_175647_a(HedoroWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (30), y - (30), z - (30), x + (30), y + (30), z + (30)), null).stream()
@@ -256,6 +264,7 @@ public class GiantKneeLeftProcedure {
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
 			lengthfoot = 18;
+			foot = HedoroFootleftEntity.entity;
 		} else if (entity instanceof ClovenhoofKneeleftEntity.CustomEntity) {
 			greaten = (Entity) world.func_175647_a(ClovenhoofWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (35), y - (35), z - (35), x + (35), y + (35), z + (35)), null).stream()
@@ -274,6 +283,7 @@ public class GiantKneeLeftProcedure {
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
 			lengthfoot = 21;
+			foot = ClovenhoofFootleftEntity.entity;
 		} else if (entity instanceof EmpowermentKneeleftEntity.CustomEntity) {
 			greaten = (Entity) world.func_175647_a(EmpowermentWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (40), y - (40), z - (40), x + (40), y + (40), z + (40)), null).stream()
@@ -292,6 +302,7 @@ public class GiantKneeLeftProcedure {
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
 			lengthfoot = 24;
+			foot = EmpowermentFootleftEntity.entity;
 		} else if (entity instanceof AxhelveKneeleftEntity.CustomEntity) {
 			greaten = (Entity) world.func_175647_a(AxhelveWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (45), y - (45), z - (45), x + (45), y + (45), z + (45)), null).stream()
@@ -310,6 +321,7 @@ public class GiantKneeLeftProcedure {
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
 			lengthfoot = 27;
+			foot = AxhelveFootleftEntity.entity;
 		} else if (entity instanceof MarketsillaKneeleftEntity.CustomEntity) {
 			greaten = (Entity) world.func_175647_a(MarketsillaWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (50), y - (50), z - (50), x + (50), y + (50), z + (50)), null).stream()
@@ -328,6 +340,7 @@ public class GiantKneeLeftProcedure {
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
 			lengthfoot = 30;
+			foot = MarketsillaFootleftEntity.entity;
 		} else if (entity instanceof GoodlaKneeleftEntity.CustomEntity) {
 			greaten = (Entity) world.func_175647_a(GoodlaWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (55), y - (55), z - (55), x + (55), y + (55), z + (55)), null).stream()
@@ -346,6 +359,7 @@ public class GiantKneeLeftProcedure {
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
 			lengthfoot = 33;
+			foot = GoodlaFootleftEntity.entity;
 		} else if (entity instanceof OchotonaKneeleftEntity.CustomEntity) {
 			greaten = (Entity) world.func_175647_a(OchotonaWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (100), y - (100), z - (100), x + (100), y + (100), z + (100)), null).stream()
@@ -364,6 +378,7 @@ public class GiantKneeLeftProcedure {
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
 			lengthfoot = 60;
+			foot = OchotonaFootleftEntity.entity;
 		}
 		if (greaten instanceof LivingEntity) {
 			tate = x - greaten.func_226277_ct_();
@@ -417,6 +432,8 @@ public class GiantKneeLeftProcedure {
 				bz = ((z - stadio.func_226281_cx_()) * Math.sqrt(lengthfoot) * 0.06);
 			}
 			entity.getPersistentData().func_74780_a("stretch", 0);
+		} else {
+			GiantLimbProcedure.grow(world, x, y, z, entity, stadio, foot, "stretch", lengthfoot);
 		}
 		{
 			Entity _ent = entity;

@@ -1,0 +1,128 @@
+package net.mcreator.rumblemountain.procedures;
+
+import java.util.Map;
+
+import net.mcreator.rumblemountain.RumblemountainMod;
+import net.mcreator.rumblemountain.entity.AxhelveFootleftEntity;
+import net.mcreator.rumblemountain.entity.AxhelveKneeleftEntity;
+import net.mcreator.rumblemountain.entity.BalitanFootleftEntity;
+import net.mcreator.rumblemountain.entity.BalitanKneeleftEntity;
+import net.mcreator.rumblemountain.entity.ClovenhoofFootleftEntity;
+import net.mcreator.rumblemountain.entity.ClovenhoofKneeleftEntity;
+import net.mcreator.rumblemountain.entity.ColosseumFootleftEntity;
+import net.mcreator.rumblemountain.entity.ColosseumKneeleftEntity;
+import net.mcreator.rumblemountain.entity.EmpowermentFootleftEntity;
+import net.mcreator.rumblemountain.entity.EmpowermentKneeleftEntity;
+import net.mcreator.rumblemountain.entity.GoodlaFootleftEntity;
+import net.mcreator.rumblemountain.entity.GoodlaKneeleftEntity;
+import net.mcreator.rumblemountain.entity.HedoroFootleftEntity;
+import net.mcreator.rumblemountain.entity.HedoroKneeleftEntity;
+import net.mcreator.rumblemountain.entity.KingjarFootleftEntity;
+import net.mcreator.rumblemountain.entity.KingjarKneeleftEntity;
+import net.mcreator.rumblemountain.entity.MarketsillaFootleftEntity;
+import net.mcreator.rumblemountain.entity.MarketsillaKneeleftEntity;
+import net.mcreator.rumblemountain.entity.MarshmallowFootleftEntity;
+import net.mcreator.rumblemountain.entity.MarshmallowKneeleftEntity;
+import net.mcreator.rumblemountain.entity.OchotonaFootleftEntity;
+import net.mcreator.rumblemountain.entity.OchotonaKneeleftEntity;
+import net.mcreator.rumblemountain.entity.PingpongFootleftEntity;
+import net.mcreator.rumblemountain.entity.PingpongKneeleftEntity;
+import net.mcreator.rumblemountain.entity.SilencedFootleftEntity;
+import net.mcreator.rumblemountain.entity.SilencedKneeleftEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.IWorld;
+
+public class GiantFootLeftProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				RumblemountainMod.LOGGER.warn("Failed to load dependency world for procedure GiantFootLeft!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				RumblemountainMod.LOGGER.warn("Failed to load dependency x for procedure GiantFootLeft!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				RumblemountainMod.LOGGER.warn("Failed to load dependency y for procedure GiantFootLeft!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				RumblemountainMod.LOGGER.warn("Failed to load dependency z for procedure GiantFootLeft!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				RumblemountainMod.LOGGER.warn("Failed to load dependency entity for procedure GiantFootLeft!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+		EntityType knee = null;
+		double upperlevel = 0;
+		double renge = 0;
+		if (entity instanceof BalitanFootleftEntity.CustomEntity) {
+			knee = BalitanKneeleftEntity.entity;
+			upperlevel = 0.5;
+			renge = 1;
+		} else if (entity instanceof SilencedFootleftEntity.CustomEntity) {
+			knee = SilencedKneeleftEntity.entity;
+			upperlevel = 3;
+			renge = 5;
+		} else if (entity instanceof MarshmallowFootleftEntity.CustomEntity) {
+			knee = MarshmallowKneeleftEntity.entity;
+			upperlevel = 6;
+			renge = 10;
+		} else if (entity instanceof PingpongFootleftEntity.CustomEntity) {
+			knee = PingpongKneeleftEntity.entity;
+			upperlevel = 9;
+			renge = 15;
+		} else if (entity instanceof KingjarFootleftEntity.CustomEntity) {
+			knee = KingjarKneeleftEntity.entity;
+			upperlevel = 12;
+			renge = 20;
+		} else if (entity instanceof ColosseumFootleftEntity.CustomEntity) {
+			knee = ColosseumKneeleftEntity.entity;
+			upperlevel = 15;
+			renge = 25;
+		} else if (entity instanceof HedoroFootleftEntity.CustomEntity) {
+			knee = HedoroKneeleftEntity.entity;
+			upperlevel = 18;
+			renge = 30;
+		} else if (entity instanceof ClovenhoofFootleftEntity.CustomEntity) {
+			knee = ClovenhoofKneeleftEntity.entity;
+			upperlevel = 21;
+			renge = 35;
+		} else if (entity instanceof EmpowermentFootleftEntity.CustomEntity) {
+			knee = EmpowermentKneeleftEntity.entity;
+			upperlevel = 24;
+			renge = 40;
+		} else if (entity instanceof AxhelveFootleftEntity.CustomEntity) {
+			knee = AxhelveKneeleftEntity.entity;
+			upperlevel = 27;
+			renge = 45;
+		} else if (entity instanceof MarketsillaFootleftEntity.CustomEntity) {
+			knee = MarketsillaKneeleftEntity.entity;
+			upperlevel = 30;
+			renge = 50;
+		} else if (entity instanceof GoodlaFootleftEntity.CustomEntity) {
+			knee = GoodlaKneeleftEntity.entity;
+			upperlevel = 33;
+			renge = 55;
+		} else if (entity instanceof OchotonaFootleftEntity.CustomEntity) {
+			knee = OchotonaKneeleftEntity.entity;
+			upperlevel = 60;
+			renge = 100;
+		}
+		Entity movement = GiantLimbProcedure.nearest(world, knee, x, y, z, renge);
+		GiantLimbProcedure.hold(world, x, y, z, entity, movement, null, upperlevel, 0);
+		GiantLimbProcedure.touch(world, x, y, z, entity, upperlevel);
+	}
+}

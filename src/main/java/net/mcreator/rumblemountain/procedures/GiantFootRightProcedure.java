@@ -1,0 +1,128 @@
+package net.mcreator.rumblemountain.procedures;
+
+import java.util.Map;
+
+import net.mcreator.rumblemountain.RumblemountainMod;
+import net.mcreator.rumblemountain.entity.AxhelveFootrightEntity;
+import net.mcreator.rumblemountain.entity.AxhelveKneerightEntity;
+import net.mcreator.rumblemountain.entity.BalitanFootrightEntity;
+import net.mcreator.rumblemountain.entity.BalitanKneerightEntity;
+import net.mcreator.rumblemountain.entity.ClovenhoofFootrightEntity;
+import net.mcreator.rumblemountain.entity.ClovenhoofKneerightEntity;
+import net.mcreator.rumblemountain.entity.ColosseumFootrightEntity;
+import net.mcreator.rumblemountain.entity.ColosseumKneerightEntity;
+import net.mcreator.rumblemountain.entity.EmpowermentFootrightEntity;
+import net.mcreator.rumblemountain.entity.EmpowermentKneerightEntity;
+import net.mcreator.rumblemountain.entity.GoodlaFootrightEntity;
+import net.mcreator.rumblemountain.entity.GoodlaKneerightEntity;
+import net.mcreator.rumblemountain.entity.HedoroFootrightEntity;
+import net.mcreator.rumblemountain.entity.HedoroKneerightEntity;
+import net.mcreator.rumblemountain.entity.KingjarFootrightEntity;
+import net.mcreator.rumblemountain.entity.KingjarKneerightEntity;
+import net.mcreator.rumblemountain.entity.MarketsillaFootrightEntity;
+import net.mcreator.rumblemountain.entity.MarketsillaKneerightEntity;
+import net.mcreator.rumblemountain.entity.MarshmallowFootrightEntity;
+import net.mcreator.rumblemountain.entity.MarshmallowKneerightEntity;
+import net.mcreator.rumblemountain.entity.OchotonaFootrightEntity;
+import net.mcreator.rumblemountain.entity.OchotonaKneerightEntity;
+import net.mcreator.rumblemountain.entity.PingpongFootrightEntity;
+import net.mcreator.rumblemountain.entity.PingpongKneerightEntity;
+import net.mcreator.rumblemountain.entity.SilencedFootrightEntity;
+import net.mcreator.rumblemountain.entity.SilencedKneerightEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.IWorld;
+
+public class GiantFootRightProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				RumblemountainMod.LOGGER.warn("Failed to load dependency world for procedure GiantFootRight!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				RumblemountainMod.LOGGER.warn("Failed to load dependency x for procedure GiantFootRight!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				RumblemountainMod.LOGGER.warn("Failed to load dependency y for procedure GiantFootRight!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				RumblemountainMod.LOGGER.warn("Failed to load dependency z for procedure GiantFootRight!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				RumblemountainMod.LOGGER.warn("Failed to load dependency entity for procedure GiantFootRight!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+		EntityType knee = null;
+		double upperlevel = 0;
+		double renge = 0;
+		if (entity instanceof BalitanFootrightEntity.CustomEntity) {
+			knee = BalitanKneerightEntity.entity;
+			upperlevel = 0.5;
+			renge = 1;
+		} else if (entity instanceof SilencedFootrightEntity.CustomEntity) {
+			knee = SilencedKneerightEntity.entity;
+			upperlevel = 3;
+			renge = 5;
+		} else if (entity instanceof MarshmallowFootrightEntity.CustomEntity) {
+			knee = MarshmallowKneerightEntity.entity;
+			upperlevel = 6;
+			renge = 10;
+		} else if (entity instanceof PingpongFootrightEntity.CustomEntity) {
+			knee = PingpongKneerightEntity.entity;
+			upperlevel = 9;
+			renge = 15;
+		} else if (entity instanceof KingjarFootrightEntity.CustomEntity) {
+			knee = KingjarKneerightEntity.entity;
+			upperlevel = 12;
+			renge = 20;
+		} else if (entity instanceof ColosseumFootrightEntity.CustomEntity) {
+			knee = ColosseumKneerightEntity.entity;
+			upperlevel = 15;
+			renge = 25;
+		} else if (entity instanceof HedoroFootrightEntity.CustomEntity) {
+			knee = HedoroKneerightEntity.entity;
+			upperlevel = 18;
+			renge = 30;
+		} else if (entity instanceof ClovenhoofFootrightEntity.CustomEntity) {
+			knee = ClovenhoofKneerightEntity.entity;
+			upperlevel = 21;
+			renge = 35;
+		} else if (entity instanceof EmpowermentFootrightEntity.CustomEntity) {
+			knee = EmpowermentKneerightEntity.entity;
+			upperlevel = 24;
+			renge = 40;
+		} else if (entity instanceof AxhelveFootrightEntity.CustomEntity) {
+			knee = AxhelveKneerightEntity.entity;
+			upperlevel = 27;
+			renge = 45;
+		} else if (entity instanceof MarketsillaFootrightEntity.CustomEntity) {
+			knee = MarketsillaKneerightEntity.entity;
+			upperlevel = 30;
+			renge = 50;
+		} else if (entity instanceof GoodlaFootrightEntity.CustomEntity) {
+			knee = GoodlaKneerightEntity.entity;
+			upperlevel = 33;
+			renge = 55;
+		} else if (entity instanceof OchotonaFootrightEntity.CustomEntity) {
+			knee = OchotonaKneerightEntity.entity;
+			upperlevel = 60;
+			renge = 100;
+		}
+		Entity movement = GiantLimbProcedure.nearest(world, knee, x, y, z, renge);
+		GiantLimbProcedure.hold(world, x, y, z, entity, movement, null, upperlevel, 0);
+		GiantLimbProcedure.touch(world, x, y, z, entity, upperlevel);
+	}
+}
