@@ -28,6 +28,7 @@ import net.mcreator.rumblemountain.entity.GoodlaHandleftEntity;
 import net.mcreator.rumblemountain.entity.GoodlaShoulderleftEntity;
 import net.mcreator.rumblemountain.entity.HedoroElbowleftEntity;
 import net.mcreator.rumblemountain.entity.HedoroHandleftEntity;
+import net.mcreator.rumblemountain.entity.HedoroShoulderleftEntity;
 import net.mcreator.rumblemountain.entity.KingjarElbowleftEntity;
 import net.mcreator.rumblemountain.entity.KingjarHandleftEntity;
 import net.mcreator.rumblemountain.entity.KingjarShoulderleftEntity;
@@ -360,7 +361,7 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof HedoroElbowleftEntity.CustomEntity) {
-			movement = ((Entity) world.func_175647_a(BalitanShoulderleftEntity.CustomEntity.class,
+			movement = ((Entity) world.func_175647_a(HedoroShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (30), y - (30), z - (30), x + (30), y + (30), z + (30)), null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -699,8 +700,8 @@ public class GiantElbowLeftProcedure {
 			startX = x;
 			startY = y;
 			startZ = z;
-			naname = 0 + Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
-			naname = 0 - Math.sin(Math.toRadians(entity.field_70125_A));
+			dirX = 0 + Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
+			dirY = 0 - Math.sin(Math.toRadians(entity.field_70125_A));
 			dirZ = 0 - Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
 			playerX = ((Entity) (world.func_175647_a(PlayerEntity.class,
 					new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
@@ -740,12 +741,12 @@ public class GiantElbowLeftProcedure {
 									.findFirst().orElse(null))).func_226281_cx_();
 			minimum = Math.sqrt(Math.pow((startX - playerX), 2) + Math.pow((startY - playerY), 2)
 					+ Math.pow((startZ - playerZ), 2)
-					- Math.pow((startX - playerX) * naname + (startY - playerY) * naname + (startZ - playerZ) * dirZ, 2)
-							/ (2 * (Math.pow(naname, 2) + Math.pow(naname, 2) + Math.pow(dirZ, 2))));
+					- Math.pow((startX - playerX) * dirX + (startY - playerY) * dirY + (startZ - playerZ) * dirZ, 2)
+							/ (2 * (Math.pow(dirX, 2) + Math.pow(dirY, 2) + Math.pow(dirZ, 2))));
 			if (minimum <= upperlevel * 0.3) {
 				along = 0.0
-						- ((startX - playerX) * naname + (startY - playerY) * naname + (startZ - playerZ) * dirZ)
-								/ (Math.pow(naname, 2) + Math.pow(naname, 2) + Math.pow(dirZ, 2));
+						- ((startX - playerX) * dirX + (startY - playerY) * dirY + (startZ - playerZ) * dirZ)
+								/ (Math.pow(dirX, 2) + Math.pow(dirY, 2) + Math.pow(dirZ, 2));
 				if (along <= upperlevel * 1 && along >= upperlevel * (-0.1)) {
 					if ((((RumblemountainModVariables.PlayerVariables) ((Entity) (world.func_175647_a(PlayerEntity.class,
 							new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
@@ -835,27 +836,27 @@ public class GiantElbowLeftProcedure {
 					for (int index1 = 0; index1 < (int) ((upperlevel + 6) / 3); index1++) {
 						world.func_195594_a(ShiningDustParticle.particle,
 								x - Math.sin(Math.toRadians(entity.field_70177_z))
-										* Math.cos(Math.toRadians(entity.field_70125_A)) * naname
+										* Math.cos(Math.toRadians(entity.field_70125_A)) * queue
 										+ (Math.cos(Math.toRadians(entity.field_70177_z))
-												* Math.sin(Math.toRadians(upperlevel)) - Math.sin(Math.toRadians(entity.field_70177_z))
+												* Math.sin(Math.toRadians(radian)) - Math.sin(Math.toRadians(entity.field_70177_z))
 														* Math.sin(Math.toRadians(entity.field_70125_A))
-														* Math.cos(Math.toRadians(upperlevel)))
+														* Math.cos(Math.toRadians(radian)))
 												* (upperlevel) * (0.3),
-								y - Math.sin(Math.toRadians(entity.field_70125_A)) * (upperlevel)
-										+ Math.cos(Math.toRadians(entity.field_70125_A)) * Math.cos(Math.toRadians(upperlevel)) * (upperlevel)
+								y - Math.sin(Math.toRadians(entity.field_70125_A)) * queue
+										+ Math.cos(Math.toRadians(entity.field_70125_A)) * Math.cos(Math.toRadians(radian)) * (upperlevel)
 												* (0.3),
 								z + Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A))
-										* (upperlevel) + (Math.sin(Math.toRadians(entity.field_70177_z)) * Math.sin(Math.toRadians(upperlevel))
+										* queue + (Math.sin(Math.toRadians(entity.field_70177_z)) * Math.sin(Math.toRadians(radian))
 												+ Math.cos(Math.toRadians(entity.field_70177_z))
 														* Math.sin(Math.toRadians(entity.field_70125_A))
-														* Math.cos(Math.toRadians(upperlevel)))
+														* Math.cos(Math.toRadians(radian)))
 												* (upperlevel) * (0.3),
 								0,
 								0,
 								0);
 						radian = radian + 1120 / (upperlevel + 6);
 					}
-					queue = queue + 1;
+					queue = queue - 1;
 				}
 			}
 		}

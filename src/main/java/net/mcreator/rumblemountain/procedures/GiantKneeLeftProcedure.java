@@ -454,8 +454,8 @@ public class GiantKneeLeftProcedure {
 			originX = x;
 			originY = y;
 			originZ = z;
-			naname = 0 + Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
-			naname = 0 - Math.sin(Math.toRadians(entity.field_70125_A));
+			tmpA = 0 + Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
+			tmpB = 0 - Math.sin(Math.toRadians(entity.field_70125_A));
 			normalZ = 0 - Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
 			playerX = ((Entity) world.func_175647_a(PlayerEntity.class,
 					new AxisAlignedBB(x - (lengthfoot * 3) / 2, y - (lengthfoot * 3) / 2, z - (lengthfoot * 3) / 2, x + (lengthfoot * 3) / 2,
@@ -484,11 +484,11 @@ public class GiantKneeLeftProcedure {
 			// distance of the nearest player from the leg's line
 			minimum = (Math
 					.sqrt(Math.pow(originX - playerX, 2) + Math.pow(originY - playerY, 2) + Math.pow(originZ - playerZ, 2)
-							- (Math.pow((originX - playerX) * naname + (originY - playerY) * naname + (originZ - playerZ) * normalZ, 2)
-									/ ((Math.pow(naname, 2) + Math.pow(naname, 2) + Math.pow(normalZ, 2)) * 2))));
+							- (Math.pow((originX - playerX) * tmpA + (originY - playerY) * tmpB + (originZ - playerZ) * normalZ, 2)
+									/ ((Math.pow(tmpA, 2) + Math.pow(tmpB, 2) + Math.pow(normalZ, 2)) * 2))));
 			if (minimum <= lengthfoot * 0.3) {
-				along = (0 - ((originX - playerX) * naname + (originY - playerY) * naname + (originZ - playerZ) * normalZ)
-						/ (Math.pow(naname, 2) + Math.pow(naname, 2) + Math.pow(normalZ, 2)));
+				along = (0 - ((originX - playerX) * tmpA + (originY - playerY) * tmpB + (originZ - playerZ) * normalZ)
+						/ (Math.pow(tmpA, 2) + Math.pow(tmpB, 2) + Math.pow(normalZ, 2)));
 				if (along <= lengthfoot * 1 && along >= lengthfoot * (-0.1)) {
 					if (((((Entity) world.func_175647_a(PlayerEntity.class,
 							new AxisAlignedBB(x - (lengthfoot * 3) / 2, y - (lengthfoot * 3) / 2, z - (lengthfoot * 3) / 2, x + (lengthfoot * 3) / 2,
@@ -510,7 +510,7 @@ public class GiantKneeLeftProcedure {
 										return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null))
-								.func_213293_j((playerX - (originX + naname * along)) / minimum, (playerY - (originY + naname * along)) / minimum,
+								.func_213293_j((playerX - (originX + tmpA * along)) / minimum, (playerY - (originY + tmpB * along)) / minimum,
 										(playerZ - (originZ + normalZ * along)) / minimum);
 					}
 				}

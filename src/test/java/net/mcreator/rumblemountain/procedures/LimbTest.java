@@ -29,4 +29,66 @@ class LimbTest {
 		double yaw = Math.toRadians(entity.field_70177_z), pitch = Math.toRadians(entity.field_70125_A);
 		return new double[] { -Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch) };
 	}
+
+	@Test
+	void aPlayerOnALimbsLineIsPushedOffOrInAttackModeTheLimbIsHurt() throws Exception {
+		for (Object[] limb : LIMBS) {
+			for (boolean attack : new boolean[] { false, true }) {
+				ServerWorld world = Titans.world();
+				double s = (Double) limb[2];
+				Titans.put(world, (String) limb[0], 0, 64, 0, 0, 0);
+				Entity part = Titans.put(world, (String) limb[1], s, 64, 0, 0, 0);
+				ServerPlayerEntity player = new ServerPlayerEntity(world);
+				player.func_70012_b(s * 1.22, 64 + s * 0.055, 0, 0, 0);
+				world.func_217376_c(player);
+				player.getCapability(RumblemountainModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.attack = attack);
+				part.func_70071_h_();
+				Vector3d push = player.func_213322_ci();
+				String name = limb[1] + (attack ? " in attack mode" : "");
+				assertEquals(90, part.field_70177_z, 1e-6, name + " faces away from its parent");
+				if (attack) {
+					assertTrue(((LivingEntity) part).func_110143_aJ() < 10, name);
+					assertEquals(0, push.field_72448_b, name);
+				} else {
+					assertEquals(0, push.field_72450_a, 1e-6, name);
+					assertEquals(1 / 3.0, push.field_72448_b, 1e-3, name);
+					assertEquals(0, push.field_72449_c, 1e-6, name);
+					assertEquals(10, ((LivingEntity) part).func_110143_aJ(), name);
+				}
+			}
+		}
+	}
+
+	@Test
+	void aLimbOnTheClientDrawsShiningDustRingsAroundItsLine() throws Exception {
+		Titans.world();
+		for (Object[] limb : LIMBS) {
+			ClientWorld world = new ClientWorld();
+			double s = (Double) limb[2];
+			Titans.put(world, (String) limb[0], 0, 64, 0, 0, 0);
+			Entity part = Titans.put(world, (String) limb[1], s, 64, 0, 0, 0);
+			ClientPlayerEntity player = new ClientPlayerEntity(world);
+			player.func_70012_b(s * 1.22, 64 + s * 0.5, 0, 0, 0);
+			world.func_217376_c(player);
+			part.func_70071_h_();
+			double[] look = look(part);
+			Set<String> dots = new TreeSet<>();
+			Set<Long> rings = new TreeSet<>();
+			double first = Double.NaN, last = 0;
+			for (double[] p : world.particles) {
+				double[] d = { p[0] - s, p[1] - 64, p[2] };
+				double along = d[0] * look[0] + d[1] * look[1] + d[2] * look[2];
+				double off = Math.sqrt(d[0] * d[0] + d[1] * d[1] + d[2] * d[2] - along * along);
+				assertEquals(s * 0.3, off, 1e-6, limb[1] + ": ring radius");
+				dots.add(String.format("%.4f %.4f %.4f", p[0], p[1], p[2]));
+				rings.add(Math.round(along * 1000));
+				first = Double.isNaN(first) ? along : first;
+				last = along;
+			}
+			assertEquals((int) s * (int) ((s + 6) / 3), world.particles.size(), (String) limb[1]);
+			assertEquals(world.particles.size(), dots.size(), limb[1] + ": every dot in its own place");
+			assertEquals((int) s, rings.size(), limb[1] + ": one ring a block along the limb");
+			assertEquals((int) s - 1, first - last, 1e-6, limb[1] + ": the rings step back along the limb");
+		}
+	}
 }
