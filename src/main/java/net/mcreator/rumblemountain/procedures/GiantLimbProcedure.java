@@ -16,6 +16,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -46,7 +47,7 @@ public class GiantLimbProcedure {
 				}.compareDistOf(x, y, z)).findFirst().orElse(null);
 	}
 
-	private static boolean has(Entity _entity, Object potion) {
+	private static boolean has(Entity _entity, Effect potion) {
 		if (_entity instanceof LivingEntity) {
 			Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 			for (EffectInstance effect : effects) {

@@ -35,6 +35,11 @@ class TitanCombatTest {
 		Titans.tick(world, 20);
 		assertEquals(-90, body.field_70177_z, 1e-6, "the body turns toward its target");
 		assertEquals(6, body.func_226277_ct_(), 1e-6, "and moves to it");
+		Entity head = Titans.one(world, "pingpong_head");
+		double[] look = LimbTest.look(head);
+		double distance = Titans.distance(head, player);
+		assertEquals(1, (look[0] * (player.func_226277_ct_() - head.func_226277_ct_()) + look[1] * (player.func_226278_cu_() - head.func_226278_cu_())
+				+ look[2] * (player.func_226281_cx_() - head.func_226281_cx_())) / distance, 1e-6, "the head looks at it");
 	}
 
 	@Test

@@ -28,7 +28,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70177_z, field_70125_A, field_70126_B;
 	private final EntityType<?> type;
 	private double posX, posY, posZ, motionX, motionY, motionZ;
-	private boolean noGravity, removed;
+	private boolean removed;
 	private final CompoundNBT persistentData = new CompoundNBT();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -102,12 +102,8 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_70034_d(float yaw) {
 	}
 
+	// there is no gravity here: nothing falls
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	public CompoundNBT getPersistentData() {

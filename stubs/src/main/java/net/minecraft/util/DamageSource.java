@@ -10,7 +10,7 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	private final String type;
 	private final Entity source;
-	private boolean explosion, bypassesArmor;
+	private boolean explosion;
 
 	public DamageSource(String type) {
 		this(type, null);
@@ -31,7 +31,6 @@ public class DamageSource {
 	}
 
 	public DamageSource func_76348_h() {
-		bypassesArmor = true;
 		return this;
 	}
 

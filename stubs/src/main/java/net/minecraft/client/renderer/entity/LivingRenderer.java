@@ -21,7 +21,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
 		field_77045_g = model;
-		field_76989_e = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
@@ -39,12 +38,11 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
-		float age = entity.field_70170_p == null ? 0 : partialTicks;
-		field_77045_g.func_225597_a_(entity, 0, 0, age, entity.field_70759_as, entity.field_70125_A);
+		field_77045_g.func_225597_a_(entity, 0, 0, partialTicks, entity.field_70759_as, entity.field_70125_A);
 		if (func_225622_a_(entity))
 			field_77045_g.func_225598_a_(matrixStack, buffer.getBuffer(RenderType.func_228644_e_(func_110775_a(entity))), packedLight,
 					OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		for (LayerRenderer<T, M> layer : field_177097_h)
-			layer.func_225628_a_(matrixStack, buffer, packedLight, entity, 0, 0, partialTicks, age, entity.field_70759_as, entity.field_70125_A);
+			layer.func_225628_a_(matrixStack, buffer, packedLight, entity, 0, 0, partialTicks, partialTicks, entity.field_70759_as, entity.field_70125_A);
 	}
 }
