@@ -3,6 +3,8 @@ package net.minecraft.world.server;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
+import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.entity.Entity;
@@ -11,26 +13,34 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World implements IServerWorld {
-	private final Set<String> tracking = new HashSet<>();
+	private final Map<Entity, Set<ServerPlayerEntity>> tracking = new IdentityHashMap<>();
 
 	public ServerWorld() {
 		super(false);
 	}
 
+	// after the tick, each entity is tracked by the players within its tracking range; a removed one by none
 	@Override
 	public void tick() {
 		super.tick();
+		tracking.entrySet().removeIf(tracked -> {
+			if (tracked.getKey().func_70089_S())
+				return false;
+			tracked.getValue().forEach(tracked.getKey()::func_184203_c);
+			return true;
+		});
 		for (Entity entity : new ArrayList<>(entities))
 			for (Entity other : entities)
 				if (other instanceof ServerPlayerEntity && other != entity) {
 					ServerPlayerEntity player = (ServerPlayerEntity) other;
-					String key = System.identityHashCode(entity) + "/" + System.identityHashCode(player);
+					Set<ServerPlayerEntity> players = tracking.computeIfAbsent(entity, e -> new HashSet<>());
 					double range = entity.func_200600_R().func_233602_m_() * 16;
-					boolean near = entity.func_70089_S() && entity.func_70092_e(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()) <= range * range;
-					if (near && tracking.add(key))
-						entity.func_184178_b(player);
-					else if (!near && tracking.remove(key))
+					if (entity.func_70092_e(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()) <= range * range) {
+						if (players.add(player))
+							entity.func_184178_b(player);
+					} else if (players.remove(player)) {
 						entity.func_184203_c(player);
+					}
 				}
 	}
 }
