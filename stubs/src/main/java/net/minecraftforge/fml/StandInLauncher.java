@@ -1,11 +1,13 @@
 // Stand-in for the Forge 36 loader and a Minecraft 1.16.5 server and client (not the real program). It does the host's part and
 // no more: finds each mod (a folder or jar with META-INF/mods.toml) and its @Mod class, scans its classes' annotations, constructs it,
 // fires the registry, attribute, setup and model-registry events on its bus and builds every registered renderer once. Then main()
-// makes a world with a player, carries out its arguments and prints what is in the world:
+// makes a world with a player, carries out its arguments, does the client's part of one frame and prints what is in the world:
 //   egg NAME X Y Z   the player uses the spawn egg rumblemountain:NAME at X Y Z
 //   move X Y Z       the player moves there
 //   hit NAME         the player hits the nearest entity rumblemountain:NAME
 //   tick N           the world ticks N times
+// The client's frame: the client world gets a copy of each entity and of the player as their spawn packets carry them, ticks
+// once and renders each copy through its renderer into a sink that counts the vertices.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -30,6 +32,9 @@ import java.util.stream.Stream;
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -128,7 +133,8 @@ public class StandInLauncher {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		world.func_217376_c(player);
-		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new ClientWorld());
+		ClientWorld client = new ClientWorld();
+		ClientPlayerEntity clientPlayer = Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(client);
 		for (int i = 0; i < args.length; i++) {
 			switch (args[i]) {
 			case "egg":
@@ -154,12 +160,44 @@ public class StandInLauncher {
 				throw new IllegalArgumentException("unknown argument " + args[i]);
 			}
 		}
+		clientPlayer.func_70012_b(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), player.field_70177_z, player.field_70125_A);
+		client.func_217376_c(clientPlayer);
+		Map<Entity, LivingEntity> copies = new LinkedHashMap<>();
 		for (Entity entity : world.getEntities())
-			if (entity != player)
-				System.out.println(describe(entity));
+			if (entity != player) {
+				LivingEntity copy = (LivingEntity) entity.func_200600_R().func_200721_a(client);
+				copy.func_70012_b(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), entity.field_70177_z, entity.field_70125_A);
+				copy.field_70759_as = ((LivingEntity) entity).field_70759_as;
+				client.func_217376_c(copy);
+				copies.put(entity, copy);
+			}
+		client.tick();
+		for (Map.Entry<Entity, LivingEntity> entry : copies.entrySet())
+			System.out.println(describe(entry.getKey()) + " vertices " + vertices(entry.getValue()));
 		System.out.println("player " + describe(player) + " boss bars "
 				+ player.field_71135_a.bossBars.stream().map(b -> b.func_186744_e().getString() + " " + Math.round(b.func_186738_f() * 100) + "%")
 						.collect(Collectors.toList()));
+		System.out.println("shining dust particles on the client " + client.particles.size());
+	}
+
+	// renders the entity through its registered renderer into a sink that counts the vertices
+	@SuppressWarnings("unchecked")
+	private static int vertices(LivingEntity entity) {
+		int[] count = { 0 };
+		IVertexBuilder sink = new IVertexBuilder() {
+			@Override
+			public IVertexBuilder func_225582_a_(double x, double y, double z) {
+				count[0]++;
+				return this;
+			}
+
+			@Override
+			public void func_181675_d() {
+			}
+		};
+		((EntityRenderer<LivingEntity>) RENDERERS.get(entity.func_200600_R())).func_225623_a_(entity, entity.field_70177_z, 0, new MatrixStack(), type -> sink,
+				15728880);
+		return count[0];
 	}
 
 	private static String describe(Entity entity) {
