@@ -237,21 +237,22 @@ public class BeamlineProcedure {
 			originX = (x);
 			originY = (y);
 			originZ = (z);
-			targetAxisX = (0 + Math.sin(Math.toRadians(entityiterator.field_70177_z)) * Math.cos(Math.toRadians(entityiterator.field_70125_A)));
-			targetAxisY = (0 - Math.sin(Math.toRadians(entityiterator.field_70125_A)));
-			targetAxisZ = (0 - Math.cos(Math.toRadians(entityiterator.field_70177_z)) * Math.cos(Math.toRadians(entityiterator.field_70125_A)));
+			targetAxisX = (0 + Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A)));
+			targetAxisY = (0 - Math.sin(Math.toRadians(entity.field_70125_A)));
+			targetAxisZ = (0 - Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A)));
 			targetX = (entityiterator.func_226277_ct_());
 			targetY = (entityiterator.func_226278_cu_());
 			targetZ = (entityiterator.func_226281_cx_());
 			diff = (Math.sqrt(Math.pow((originX - targetX), 2) + Math.pow((originY - targetY), 2) + Math.pow((originZ - targetZ), 2) - Math
 					.pow(((originX - targetX) * targetAxisX + (originY - targetY) * targetAxisY + (originZ - targetZ) * targetAxisZ), 2)
-					/ ((Math.pow(targetAxisX, 2) + Math.pow(targetAxisY, 2) + Math.pow(targetAxisZ, 2)) * 2)));
+					/ (Math.pow(targetAxisX, 2) + Math.pow(targetAxisY, 2) + Math.pow(targetAxisZ, 2))));
 			if ((diff <= (width * 2))) {
 				tmpn = (0 - ((originX - targetX) * targetAxisX + (originY - targetY) * targetAxisY + (originZ - targetZ) * targetAxisZ)
 						/ (Math.pow(targetAxisX, 2) + Math.pow(targetAxisY, 2) + Math.pow(targetAxisZ, 2)));
 				if (((tmpn <= (width * 3)) && tmpn >= ((width * -3)))) {
-					entityiterator.func_213293_j((originX + targetAxisX * tmpn - targetX) / diff, (originY + targetAxisY * tmpn - targetY) / diff,
-							(originZ + targetAxisZ * tmpn - targetZ) / diff);
+					if (diff > 0)
+						entityiterator.func_213293_j((originX + targetAxisX * tmpn - targetX) / diff, (originY + targetAxisY * tmpn - targetY) / diff,
+								(originZ + targetAxisZ * tmpn - targetZ) / diff);
 					if ((entityiterator instanceof PlayerEntity)) {
 						if (entityiterator instanceof LivingEntity)
 							((LivingEntity) entityiterator).func_70097_a(new DamageSource("beam").func_76348_h(), (float) 1);

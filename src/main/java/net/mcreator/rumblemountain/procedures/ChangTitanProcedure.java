@@ -30,7 +30,7 @@ public class ChangTitanProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"give @a rumblemountain:balitan_body_spawn_egg");
+							"give @s rumblemountain:balitan_body_spawn_egg");
 				}
 			}
 		} else if (shaking == 2) {
@@ -38,7 +38,7 @@ public class ChangTitanProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"give @a rumblemountain:silenced_body_spawn_egg");
+							"give @s rumblemountain:silenced_body_spawn_egg");
 				}
 			}
 		} else if (shaking == 3) {
@@ -46,7 +46,7 @@ public class ChangTitanProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"give @a rumblemountain:marshmallow_body_spawn_egg");
+							"give @s rumblemountain:marshmallow_body_spawn_egg");
 				}
 			}
 		} else if (shaking == 4) {
@@ -54,7 +54,7 @@ public class ChangTitanProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"give @a rumblemountain:pingpong_body_spawn_egg");
+							"give @s rumblemountain:pingpong_body_spawn_egg");
 				}
 			}
 		} else if (shaking == 5) {
@@ -62,7 +62,7 @@ public class ChangTitanProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"give @a rumblemountain:kingjar_body_spawn_egg");
+							"give @s rumblemountain:kingjar_body_spawn_egg");
 				}
 			}
 		} else if (shaking == 6) {
@@ -70,7 +70,7 @@ public class ChangTitanProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"give @a rumblemountain:colosseum_body_spawn_egg");
+							"give @s rumblemountain:colosseum_body_spawn_egg");
 				}
 			}
 		} else if (shaking == 7) {
@@ -78,7 +78,7 @@ public class ChangTitanProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"give @a rumblemountain:hedoro_body_spawn_egg");
+							"give @s rumblemountain:hedoro_body_spawn_egg");
 				}
 			}
 		} else if (shaking == 8) {
@@ -86,7 +86,7 @@ public class ChangTitanProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"give @a rumblemountain:clovenhoof_body_spawn_egg");
+							"give @s rumblemountain:clovenhoof_body_spawn_egg");
 				}
 			}
 		} else if (shaking == 9) {
@@ -94,7 +94,7 @@ public class ChangTitanProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"give @a rumblemountain:empowerment_body_spawn_egg");
+							"give @s rumblemountain:empowerment_body_spawn_egg");
 				}
 			}
 		} else if (shaking == 10) {
@@ -102,7 +102,7 @@ public class ChangTitanProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"give @a rumblemountain:axhelve_body_spawn_egg");
+							"give @s rumblemountain:axhelve_body_spawn_egg");
 				}
 			}
 		} else if (shaking == 11) {
@@ -110,7 +110,7 @@ public class ChangTitanProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"give @a rumblemountain:marketsilla_body_spawn_egg");
+							"give @s rumblemountain:marketsilla_body_spawn_egg");
 				}
 			}
 		} else if (shaking == 12) {
@@ -118,7 +118,7 @@ public class ChangTitanProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"give @a rumblemountain:goodla_body_spawn_egg");
+							"give @s rumblemountain:goodla_body_spawn_egg");
 				}
 			}
 		}

@@ -635,9 +635,9 @@ public class GiantElbowLeftProcedure {
 				gyoukaku = 0.0 - 90.0;
 			}
 			if (nejirimuki - entity.field_70177_z > 180) {
-				nejirimuki = nejirimuki - 180;
+				nejirimuki = nejirimuki - 360;
 			} else if (nejirimuki - entity.field_70177_z < -180) {
-				nejirimuki = nejirimuki + 180;
+				nejirimuki = nejirimuki + 360;
 			}
 			entity.field_70177_z = (float) nejirimuki;
 			entity.func_181013_g(entity.field_70177_z);
@@ -742,7 +742,7 @@ public class GiantElbowLeftProcedure {
 			minimum = Math.sqrt(Math.pow((startX - playerX), 2) + Math.pow((startY - playerY), 2)
 					+ Math.pow((startZ - playerZ), 2)
 					- Math.pow((startX - playerX) * dirX + (startY - playerY) * dirY + (startZ - playerZ) * dirZ, 2)
-							/ (2 * (Math.pow(dirX, 2) + Math.pow(dirY, 2) + Math.pow(dirZ, 2))));
+							/ (Math.pow(dirX, 2) + Math.pow(dirY, 2) + Math.pow(dirZ, 2)));
 			if (minimum <= upperlevel * 0.3) {
 				along = 0.0
 						- ((startX - playerX) * dirX + (startY - playerY) * dirY + (startZ - playerZ) * dirZ)
@@ -763,7 +763,7 @@ public class GiantElbowLeftProcedure {
 													.getCapability(RumblemountainModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new RumblemountainModVariables.PlayerVariables())).attack)) {
 						entity.func_70097_a(DamageSource.field_76377_j, 10);
-					} else
+					} else if (minimum > 0)
 						((Entity) (world.func_175647_a(PlayerEntity.class,
 								new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
 										x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),

@@ -803,10 +803,10 @@ public class GiantElbowRightProcedure {
 				gyoukaku = ((-90));
 			}
 			if (((nejirimuki - entity.field_70177_z) > 180)) {
-				nejirimuki = (nejirimuki - 180);
+				nejirimuki = (nejirimuki - 360);
 			} else {
 				if (((nejirimuki - entity.field_70177_z) < -180)) {
-					nejirimuki = (nejirimuki + 180);
+					nejirimuki = (nejirimuki + 360);
 				}
 			}
 			entity.field_70177_z = (float) (nejirimuki);
@@ -911,7 +911,7 @@ public class GiantElbowRightProcedure {
 			minimum = (Math
 					.sqrt(Math.pow(s - X, 2) + Math.pow(t - Y, 2) + Math.pow(u - Z, 2)
 							- Math.pow((s - X) * a + (t - Y) * b + (u - Z) * C, 2)
-									/ ((Math.pow(a, 2) + Math.pow(b, 2) + Math.pow(C, 2)) * 2)));
+									/ (Math.pow(a, 2) + Math.pow(b, 2) + Math.pow(C, 2))));
 			if (minimum <= near * 0.3) {
 				k = ((0 - ((s - X) * a + (t - Y) * b + (u - Z) * C))
 						/ (Math.pow(a, 2) + Math.pow(b, 2) + Math.pow(C, 2)));
@@ -930,7 +930,7 @@ public class GiantElbowRightProcedure {
 							.getCapability(RumblemountainModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RumblemountainModVariables.PlayerVariables())).attack)) {
 						entity.func_70097_a(DamageSource.field_76377_j, 10);
-					} else {
+					} else if (minimum > 0) {
 						(world
 								.func_175647_a(PlayerEntity.class,
 										new AxisAlignedBB(x - near * 3 / 2, y - near * 3 / 2, z - near * 3 / 2, x + near * 3 / 2, y + near * 3 / 2,

@@ -395,9 +395,9 @@ public class GiantKneeLeftProcedure {
 				gyoukaku = -90;
 			}
 			if ((nejirimuki - entity.field_70177_z) > 180) {
-				nejirimuki += -180;
+				nejirimuki += -360;
 			} else if ((nejirimuki - entity.field_70177_z) < -180) {
-				nejirimuki += 180;
+				nejirimuki += 360;
 			}
 			if (Math.sqrt(Math.pow(tate, 2) + Math.pow(yoko, 2) + Math.pow(naname, 2)) >= lengthfoot) {
 				ax = (tate * Math.sqrt(lengthfoot) * (-0.06));
@@ -485,7 +485,7 @@ public class GiantKneeLeftProcedure {
 			minimum = (Math
 					.sqrt(Math.pow(originX - playerX, 2) + Math.pow(originY - playerY, 2) + Math.pow(originZ - playerZ, 2)
 							- (Math.pow((originX - playerX) * tmpA + (originY - playerY) * tmpB + (originZ - playerZ) * normalZ, 2)
-									/ ((Math.pow(tmpA, 2) + Math.pow(tmpB, 2) + Math.pow(normalZ, 2)) * 2))));
+									/ (Math.pow(tmpA, 2) + Math.pow(tmpB, 2) + Math.pow(normalZ, 2)))));
 			if (minimum <= lengthfoot * 0.3) {
 				along = (0 - ((originX - playerX) * tmpA + (originY - playerY) * tmpB + (originZ - playerZ) * normalZ)
 						/ (Math.pow(tmpA, 2) + Math.pow(tmpB, 2) + Math.pow(normalZ, 2)));
@@ -501,7 +501,7 @@ public class GiantKneeLeftProcedure {
 							.getCapability(RumblemountainModVariables.PLAYER_VARIABLES_CAPABILITY, null))
 									.orElse(new RumblemountainModVariables.PlayerVariables())).attack) {
 						entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
-					} else {
+					} else if (minimum > 0) {
 						((Entity) world.func_175647_a(PlayerEntity.class,
 								new AxisAlignedBB(x - (lengthfoot * 3) / 2, y - (lengthfoot * 3) / 2, z - (lengthfoot * 3) / 2, x + (lengthfoot * 3) / 2,
 										y + (lengthfoot * 3) / 2, z + (lengthfoot * 3) / 2),

@@ -126,9 +126,9 @@ public class GiantLimbProcedure {
 				nejirimuki = 180 - Math.toDegrees(Math.atan(tate / naname));
 			}
 			if (nejirimuki - entity.field_70177_z > 180) {
-				nejirimuki = nejirimuki - 180;
+				nejirimuki = nejirimuki - 360;
 			} else if (nejirimuki - entity.field_70177_z < -180) {
-				nejirimuki = nejirimuki + 180;
+				nejirimuki = nejirimuki + 360;
 			}
 			turn(entity, nejirimuki, Math.pow(tate, 2) + Math.pow(naname, 2) > 0
 					? 0 - Math.toDegrees(Math.atan(yoko / Math.sqrt(Math.pow(tate, 2) + Math.pow(naname, 2))))
@@ -176,14 +176,14 @@ public class GiantLimbProcedure {
 			double Z = player.func_226281_cx_();
 			// distance of the nearest player from the facing line
 			double minimum = Math.sqrt(Math.pow(x - X, 2) + Math.pow(y - Y, 2) + Math.pow(z - Z, 2)
-					- Math.pow((x - X) * a + (y - Y) * b + (z - Z) * C, 2) / ((Math.pow(a, 2) + Math.pow(b, 2) + Math.pow(C, 2)) * 2));
+					- Math.pow((x - X) * a + (y - Y) * b + (z - Z) * C, 2) / (Math.pow(a, 2) + Math.pow(b, 2) + Math.pow(C, 2)));
 			if (minimum <= upperlevel * 0.3) {
 				double along = (0 - ((x - X) * a + (y - Y) * b + (z - Z) * C)) / (Math.pow(a, 2) + Math.pow(b, 2) + Math.pow(C, 2));
 				if (along <= upperlevel * 1 && along >= upperlevel * -0.1) {
 					if (player.getCapability(RumblemountainModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RumblemountainModVariables.PlayerVariables()).attack) {
 						entity.func_70097_a(DamageSource.field_76377_j, 10);
-					} else {
+					} else if (minimum > 0) {
 						player.func_213293_j((X - (x + a * along)) / minimum, (Y - (y + b * along)) / minimum, (Z - (z + C * along)) / minimum);
 					}
 				}

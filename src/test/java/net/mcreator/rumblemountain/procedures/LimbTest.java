@@ -30,32 +30,35 @@ class LimbTest {
 		return new double[] { -Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch) };
 	}
 
+	// the limb lies along -z from its parent and starts turned the other way round (yaw -90, more than 180 off its facing);
+	// a player beside its line is pushed straight off it, one right on its line is left where it is
 	@Test
 	void aPlayerOnALimbsLineIsPushedOffOrInAttackModeTheLimbIsHurt() throws Exception {
 		for (Object[] limb : LIMBS) {
-			for (boolean attack : new boolean[] { false, true }) {
-				ServerWorld world = Titans.world();
-				double s = (Double) limb[2];
-				Titans.put(world, (String) limb[0], 0, 64, 0, 0, 0);
-				Entity part = Titans.put(world, (String) limb[1], s, 64, 0, 0, 0);
-				ServerPlayerEntity player = new ServerPlayerEntity(world);
-				player.func_70012_b(s * 1.22, 64 + s * 0.055, 0, 0, 0);
-				world.func_217376_c(player);
-				player.getCapability(RumblemountainModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.attack = attack);
-				part.func_70071_h_();
-				Vector3d push = player.func_213322_ci();
-				String name = limb[1] + (attack ? " in attack mode" : "");
-				assertEquals(90, part.field_70177_z, 1e-6, name + " faces away from its parent");
-				if (attack) {
-					assertTrue(((LivingEntity) part).func_110143_aJ() < 10, name);
-					assertEquals(0, push.field_72448_b, name);
-				} else {
-					assertEquals(0, push.field_72450_a, 1e-6, name);
-					assertEquals(1 / 3.0, push.field_72448_b, 1e-3, name);
-					assertEquals(0, push.field_72449_c, 1e-6, name);
-					assertEquals(10, ((LivingEntity) part).func_110143_aJ(), name);
+			for (double off : new double[] { 0.055, 0 })
+				for (boolean attack : new boolean[] { false, true }) {
+					ServerWorld world = Titans.world();
+					double s = (Double) limb[2];
+					Titans.put(world, (String) limb[0], 0, 64, 0, 0, 0);
+					Entity part = Titans.put(world, (String) limb[1], 0, 64, -s, -90, 0);
+					ServerPlayerEntity player = new ServerPlayerEntity(world);
+					player.func_70012_b(0, 64 + s * off, -s * 0.78, 0, 0);
+					world.func_217376_c(player);
+					player.getCapability(RumblemountainModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.attack = attack);
+					part.func_70071_h_();
+					Vector3d push = player.func_213322_ci();
+					String name = limb[1] + " " + off + (attack ? " in attack mode" : "");
+					assertEquals(-1, look(part)[2], 1e-6, name + " faces away from its parent");
+					if (attack) {
+						assertTrue(((LivingEntity) part).func_110143_aJ() < 10, name);
+						assertEquals(0, push.field_72448_b, name);
+					} else {
+						assertEquals(0, push.field_72450_a, 1e-6, name);
+						assertEquals(off > 0 ? 1 : 0, push.field_72448_b, 1e-6, name);
+						assertEquals(0, push.field_72449_c, 1e-6, name);
+						assertEquals(10, ((LivingEntity) part).func_110143_aJ(), name);
+					}
 				}
-			}
 		}
 	}
 

@@ -67,9 +67,14 @@ class TitanCombatTest {
 		assertEquals(0, beam.func_226277_ct_(), 1e-6);
 		assertEquals(64, beam.func_226278_cu_(), 1e-6);
 		assertEquals(18, beam.func_226281_cx_(), 1e-6);
-		ServerPlayerEntity player = player(world, 0.5, 64, 18.5);
-		world.tick();
+		// a player half a block off the beam's line, facing across it, is hurt and pulled straight onto the line
+		ServerPlayerEntity player = player(world, 0.5, 64, 21);
+		player.field_70177_z = 90;
+		beam.func_70071_h_();
 		assertEquals(19, player.func_110143_aJ(), 1e-6);
+		assertEquals(-1, player.func_213322_ci().field_72450_a, 1e-6);
+		assertEquals(0, player.func_213322_ci().field_72449_c, 1e-6);
+		assertEquals(0, beam.func_213322_ci().field_72450_a, "the beam on its own line is not moved");
 		int ticks = 2;
 		while (Titans.all(world, "pingpong_beam").contains(beam)) {
 			world.tick();

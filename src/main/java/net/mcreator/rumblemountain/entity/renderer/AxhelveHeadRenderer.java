@@ -85,8 +85,8 @@ public class AxhelveHeadRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.underChipo.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.underChipo.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bb_main.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.bb_main.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }

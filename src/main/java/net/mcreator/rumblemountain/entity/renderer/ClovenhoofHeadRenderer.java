@@ -162,7 +162,7 @@ public class ClovenhoofHeadRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.UnderChipo.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.UnderChipo.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.UnderChipo.field_78795_f = 0.6981F + f4 / (180F / (float) Math.PI);
 			this.earRight.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.earLeft.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.base.field_78795_f = MathHelper.func_76126_a(f2 * 0.6F + 3F) * 0.6F;
