@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @RumblemountainModElements.ModElement.Tag
 public class BalitanElbowleftEntity extends RumblemountainModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(1f, 1f).func_206830_a("balitan_elbowleft").setRegistryName("balitan_elbowleft");
 
@@ -144,7 +144,7 @@ public class BalitanElbowleftEntity extends RumblemountainModElements.ModElement
 				return false;
 			if (source == DamageSource.field_82727_n)
 				return false;
-			if ((source.func_76355_l()).equals("witherSkull"))
+			if (source.func_76355_l().equals("witherSkull"))
 				return false;
 			return super.func_70097_a(source, amount);
 		}

@@ -108,12 +108,12 @@ public class BalitanShoulderrightEntity extends RumblemountainModElements.ModEle
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_225503_b_(float l, float d) {
@@ -131,16 +131,16 @@ public class BalitanShoulderrightEntity extends RumblemountainModElements.ModEle
 				$_dependencies.put("sourceentity", sourceentity);
 				ChaseTargetProcedure.executeProcedure($_dependencies);
 			}
-			if ((source) == DamageSource.field_76369_e) {
+			if (source == DamageSource.field_76369_e) {
 				return false;
 			}
 			if (source.func_94541_c()) {
 				return false;
 			}
-			if ((source) == DamageSource.field_82727_n) {
+			if (source == DamageSource.field_82727_n) {
 				return false;
 			}
-			if (((source).func_76355_l()).equals("witherSkull")) {
+			if (source.func_76355_l().equals("witherSkull")) {
 				return false;
 			}
 			return super.func_70097_a(source, amount);

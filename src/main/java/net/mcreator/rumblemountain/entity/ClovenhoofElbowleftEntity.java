@@ -13,7 +13,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
@@ -68,7 +67,7 @@ public class ClovenhoofElbowleftEntity extends RumblemountainModElements.ModElem
 			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
 			ammap = ammap.func_233815_a_(Attributes.field_233819_b_, 1600);
 			ammap = ammap.func_233815_a_(Attributes.field_233822_e_, 0.3);
-			ammap = ammap.func_233815_a_((Attribute)ForgeMod.SWIM_SPEED.get(), 0.3);
+			ammap = ammap.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
 			event.put(entity, ammap.func_233813_a_());
 		}
 	}
@@ -109,12 +108,12 @@ public class ClovenhoofElbowleftEntity extends RumblemountainModElements.ModElem
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_225503_b_(float distance, float damageMultiplier) {

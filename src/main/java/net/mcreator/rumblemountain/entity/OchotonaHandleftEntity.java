@@ -114,12 +114,12 @@ public class OchotonaHandleftEntity extends RumblemountainModElements.ModElement
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -145,7 +145,7 @@ public class OchotonaHandleftEntity extends RumblemountainModElements.ModElement
 				return false;
 			if (damagesource == DamageSource.field_82727_n)
 				return false;
-			if ((damagesource.func_76355_l()).equals("witherSkull"))
+			if (damagesource.func_76355_l().equals("witherSkull"))
 				return false;
 			return super.func_70097_a(damagesource, amount);
 		}

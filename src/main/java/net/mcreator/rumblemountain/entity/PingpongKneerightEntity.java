@@ -138,7 +138,7 @@ public class PingpongKneerightEntity extends RumblemountainModElements.ModElemen
 				return false;
 			if (source == DamageSource.field_82727_n)
 				return false;
-			if ((source.func_76355_l()).equals("witherSkull"))
+			if (source.func_76355_l().equals("witherSkull"))
 				return false;
 			return super.func_70097_a(source, amount);
 		}

@@ -109,12 +109,12 @@ public class SilencedFootrightEntity extends RumblemountainModElements.ModElemen
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -140,7 +140,7 @@ public class SilencedFootrightEntity extends RumblemountainModElements.ModElemen
 				return false;
 			if (damagesource == DamageSource.field_82727_n)
 				return false;
-			if ((damagesource.func_76355_l()).equals("witherSkull"))
+			if (damagesource.func_76355_l().equals("witherSkull"))
 				return false;
 			return super.func_70097_a(damagesource, amount);
 		}
