@@ -122,10 +122,6 @@ public class ClovenhoofElbowleftEntity extends RumblemountainModElements.ModElem
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 
 				Entity sourceentity = source.func_76346_g();
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -152,14 +148,13 @@ public class ClovenhoofElbowleftEntity extends RumblemountainModElements.ModElem
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("world", this.field_70170_p);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			GiantElbowLeftProcedure.executeProcedure($_dependencies);
 		}
 		@Override

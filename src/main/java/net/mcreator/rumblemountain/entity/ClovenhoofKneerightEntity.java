@@ -116,11 +116,7 @@ public class ClovenhoofKneerightEntity extends RumblemountainModElements.ModElem
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			{
-				Entity entity = this;
 				Entity sourceentity = source.func_76346_g();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);
@@ -147,14 +143,13 @@ public class ClovenhoofKneerightEntity extends RumblemountainModElements.ModElem
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				GiantKneeRightProcedure.executeProcedure($_dependencies);
 			}
 		}

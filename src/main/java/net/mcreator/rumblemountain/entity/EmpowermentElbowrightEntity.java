@@ -120,10 +120,6 @@ public class EmpowermentElbowrightEntity extends RumblemountainModElements.ModEl
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Entity sourceentity = source.func_76346_g();
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -146,15 +142,13 @@ public class EmpowermentElbowrightEntity extends RumblemountainModElements.ModEl
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				GiantElbowRightProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -124,10 +124,6 @@ public class HedoroFootrightEntity extends RumblemountainModElements.ModElement 
 
 		@Override
 		public boolean func_70097_a(DamageSource damagesource, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Entity sourceentity = damagesource.func_76346_g();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -151,14 +147,13 @@ public class HedoroFootrightEntity extends RumblemountainModElements.ModElement 
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				GiantFootRightProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -121,10 +121,6 @@ public class MarshmallowElbowleftEntity extends RumblemountainModElements.ModEle
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			{
-				Entity _ent = this;
-				double x = _ent.func_226277_ct_();
-				double y = _ent.func_226278_cu_();
-				double z = _ent.func_226281_cx_();
 				Entity sourceentity = source.func_76346_g();
 				{
 					Map<String, Object> _dependencies = new HashMap<>();
@@ -147,10 +143,9 @@ public class MarshmallowElbowleftEntity extends RumblemountainModElements.ModEle
 		public void func_70030_z() {
 			super.func_70030_z();
 			{
-				Entity _ent = this;
-				double x = _ent.func_226277_ct_();
-				double y = _ent.func_226278_cu_();
-				double z = _ent.func_226281_cx_();
+				double x = this.func_226277_ct_();
+				double y = this.func_226278_cu_();
+				double z = this.func_226281_cx_();
 				{
 					Map<String, Object> _dependencies = new HashMap<>();
 					_dependencies.put("world", this.field_70170_p);
