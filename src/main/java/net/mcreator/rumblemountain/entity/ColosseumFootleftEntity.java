@@ -118,7 +118,7 @@ public class ColosseumFootleftEntity extends RumblemountainModElements.ModElemen
 		}
 
 		@Override
-		public boolean func_225503_b_(float f, float f1) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 

@@ -118,7 +118,7 @@ public class HedoroFootrightEntity extends RumblemountainModElements.ModElement 
 		}
 
 		@Override
-		public boolean func_225503_b_(float f, float f1) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 

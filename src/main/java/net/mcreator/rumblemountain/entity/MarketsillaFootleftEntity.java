@@ -115,7 +115,7 @@ public class MarketsillaFootleftEntity extends RumblemountainModElements.ModElem
 					.getValue(new ResourceLocation("entity.generic.death")));
 		}
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 		@Override

@@ -114,7 +114,7 @@ public class MarshmallowElbowleftEntity extends RumblemountainModElements.ModEle
 		}
 
 		@Override
-		public boolean func_225503_b_(float f, float f1) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 

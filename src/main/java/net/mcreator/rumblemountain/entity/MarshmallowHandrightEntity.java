@@ -119,7 +119,7 @@ public class MarshmallowHandrightEntity extends RumblemountainModElements.ModEle
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 

@@ -110,7 +110,7 @@ public class PingpongShoulderleftEntity extends RumblemountainModElements.ModEle
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 		@Override
