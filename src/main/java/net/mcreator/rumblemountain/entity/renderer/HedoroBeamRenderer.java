@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -41,11 +40,6 @@ public class HedoroBeamRenderer {
 
 					@Override
 					protected boolean func_225622_a_(LivingEntity _ent) {
-						Entity entity = _ent;
-						World world = entity.field_70170_p;
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						return !(GlitterWithBeemProcedure.executeProcedure(Collections.emptyMap()));
 					}
 				};
