@@ -25,7 +25,7 @@ public class ColosseumElbowleftRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ColosseumElbowleftEntity.entity,
 					renderManager -> new MobRenderer(renderManager,
-							new ModelColosseumKnee(), (float) 15) {
+							new ModelColosseumKnee(), 15f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("rumblemountain:textures/entities/colosseumfeet.png");
 						}

@@ -25,7 +25,7 @@ public class ColosseumFootrightRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ColosseumFootrightEntity.entity,
 					renderManager -> new MobRenderer(renderManager,
-							new ModelColosseumFoot(), (float) 15) {
+							new ModelColosseumFoot(), 15f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("rumblemountain:textures/entities/colosseumfeet.png");
 						}

@@ -25,7 +25,7 @@ public class ColosseumHandleftRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ColosseumHandleftEntity.entity,
 					renderManager -> new MobRenderer(renderManager,
-							new ModelColosseumFinger(), (float) 10) {
+							new ModelColosseumFinger(), 10f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("rumblemountain:textures/entities/colosseumstmack.png");
 						}
