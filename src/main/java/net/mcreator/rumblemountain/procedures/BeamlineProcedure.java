@@ -255,9 +255,9 @@ public class BeamlineProcedure {
 								(originZ + targetAxisZ * tmpn - targetZ) / diff);
 					if ((entityiterator instanceof PlayerEntity)) {
 						if (entityiterator instanceof LivingEntity)
-							((LivingEntity) entityiterator).func_70097_a(new DamageSource("beam").func_76348_h(), (float) 1);
+							((LivingEntity) entityiterator).func_70097_a(new DamageSource("beam").func_76348_h(), 1);
 					} else {
-						entityiterator.func_70097_a(DamageSource.field_82727_n, (float) 1);
+						entityiterator.func_70097_a(DamageSource.field_82727_n, 1);
 					}
 				}
 			}

@@ -19,10 +19,10 @@ public class ChangTitanProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double shaking = 0;
-		shaking = MathHelper.func_76136_a(new Random(), (int) 1, (int) 12);
+		shaking = MathHelper.func_76136_a(new Random(), 1, 12);
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(TitanEggItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (shaking == 1) {

@@ -18,6 +18,6 @@ public class ChaseTargetProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// the titans go after whoever hurts them
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(RumblemountainModPotionEffects.TARGET_TITAN.get(), (int) 600, (int) 0));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(RumblemountainModPotionEffects.TARGET_TITAN.get(), 600, 0));
 	}
 }

@@ -15,7 +15,7 @@ public class CorptgoProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(RumblemountainModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.promotion = _setval;
 				capability.syncPlayerVariables(entity);

@@ -15,7 +15,7 @@ public class CorptstopProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(RumblemountainModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.promotion = _setval;
 				capability.syncPlayerVariables(entity);

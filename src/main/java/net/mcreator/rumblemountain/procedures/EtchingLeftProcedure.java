@@ -15,7 +15,7 @@ public class EtchingLeftProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(RumblemountainModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.orbitLeft = _setval;
 				capability.syncPlayerVariables(entity);

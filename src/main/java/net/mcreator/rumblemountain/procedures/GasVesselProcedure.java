@@ -30,12 +30,12 @@ public class GasVesselProcedure {
 		if (itemstack.func_77952_i() >= 19) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = itemstack;
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _ist = new ItemStack(EmptyCassetteItem.block);
-				_ist.func_190920_e((int) (1));
+				_ist.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _ist);
 			}
 		}
@@ -51,7 +51,7 @@ public class GasVesselProcedure {
 			}
 			if (true) {
 				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}

@@ -137,15 +137,15 @@ public class GiantElbowLeftProcedure {
 		Entity stadio = null;
 		Entity movement = null;
 		if (entity instanceof BalitanElbowleftEntity.CustomEntity) {
-			movement = ((Entity) world.func_175647_a(BalitanShoulderleftEntity.CustomEntity.class,
+			movement = world.func_175647_a(BalitanShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
 								return _entcnd.func_70092_e(_x, _y, _z);
 							});
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null));
-			stadio = ((Entity) world.func_175647_a(BalitanHandleftEntity.CustomEntity.class,
+					}.compareDistOf(x, y, z)).findFirst().orElse(null);
+			stadio = world.func_175647_a(BalitanHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -153,7 +153,7 @@ public class GiantElbowLeftProcedure {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+							}.compareDistOf(x, y, z)).findFirst().orElse(null);
 			widespan = 2;
 			upperlevel = 0.5;
 			if (entity.getPersistentData().func_74767_n("grow")) {
@@ -163,9 +163,9 @@ public class GiantElbowLeftProcedure {
 							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (0.3),
 							y - 0.3,
 							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (0.3),
-							(float) (0), (float) (0));
-					entityToSpawn.func_181013_g((float) 0);
-					entityToSpawn.func_70034_d((float) 0);
+							0, 0);
+					entityToSpawn.func_181013_g(0);
+					entityToSpawn.func_70034_d(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -174,15 +174,15 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof SilencedElbowleftEntity.CustomEntity) {
-			movement = ((Entity) world.func_175647_a(SilencedShoulderleftEntity.CustomEntity.class,
+			movement = world.func_175647_a(SilencedShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (5), y - (5), z - (5), x + (5), y + (5), z + (5)), null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
 								return _entcnd.func_70092_e(_x, _y, _z);
 							});
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null));
-			stadio = ((Entity) world.func_175647_a(SilencedHandleftEntity.CustomEntity.class,
+					}.compareDistOf(x, y, z)).findFirst().orElse(null);
+			stadio = world.func_175647_a(SilencedHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (5), y - (5), z - (5), x + (5), y + (5), z + (5)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -190,7 +190,7 @@ public class GiantElbowLeftProcedure {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+							}.compareDistOf(x, y, z)).findFirst().orElse(null);
 			widespan = 9;
 			upperlevel = 3;
 			if (entity.getPersistentData().func_74767_n("grow")) {
@@ -200,9 +200,9 @@ public class GiantElbowLeftProcedure {
 							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (3),
 							y - 3,
 							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (3),
-							(float) (0), (float) (0));
-					entityToSpawn.func_181013_g((float) 0);
-					entityToSpawn.func_70034_d((float) 0);
+							0, 0);
+					entityToSpawn.func_181013_g(0);
+					entityToSpawn.func_70034_d(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -211,15 +211,15 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof MarshmallowElbowleftEntity.CustomEntity) {
-			movement = ((Entity) world.func_175647_a(MarshmallowShoulderleftEntity.CustomEntity.class,
+			movement = world.func_175647_a(MarshmallowShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (10), y - (10), z - (10), x + (10), y + (10), z + (10)), null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
 								return _entcnd.func_70092_e(_x, _y, _z);
 							});
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null));
-			stadio = ((Entity) world.func_175647_a(MarshmallowHandleftEntity.CustomEntity.class,
+					}.compareDistOf(x, y, z)).findFirst().orElse(null);
+			stadio = world.func_175647_a(MarshmallowHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (10), y - (10), z - (10), x + (10), y + (10), z + (10)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -227,7 +227,7 @@ public class GiantElbowLeftProcedure {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+							}.compareDistOf(x, y, z)).findFirst().orElse(null);
 			widespan = 36;
 			upperlevel = 6;
 			if (entity.getPersistentData().func_74767_n("grow")) {
@@ -237,9 +237,9 @@ public class GiantElbowLeftProcedure {
 							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (3),
 							y - 3,
 							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (3),
-							(float) (0), (float) (0));
-					entityToSpawn.func_181013_g((float) 0);
-					entityToSpawn.func_70034_d((float) 0);
+							0, 0);
+					entityToSpawn.func_181013_g(0);
+					entityToSpawn.func_70034_d(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -248,7 +248,7 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof PingpongElbowleftEntity.CustomEntity) {
-			movement = ((Entity) world.func_175647_a(PingpongShoulderleftEntity.CustomEntity.class,
+			movement = world.func_175647_a(PingpongShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (15), y - (15), z - (15), x + (15), y + (15), z + (15)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -256,8 +256,8 @@ public class GiantElbowLeftProcedure {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null));
-			stadio = ((Entity) world.func_175647_a(PingpongHandleftEntity.CustomEntity.class,
+							}.compareDistOf(x, y, z)).findFirst().orElse(null);
+			stadio = world.func_175647_a(PingpongHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (15), y - (15), z - (15), x + (15), y + (15), z + (15)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -265,7 +265,7 @@ public class GiantElbowLeftProcedure {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+							}.compareDistOf(x, y, z)).findFirst().orElse(null);
 			widespan = 81;
 			upperlevel = 9;
 			if (entity.getPersistentData().func_74767_n("grow")) {
@@ -275,9 +275,9 @@ public class GiantElbowLeftProcedure {
 							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (3),
 							y - 3,
 							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (3),
-							(float) (0), (float) (0));
-					entityToSpawn.func_181013_g((float) 0);
-					entityToSpawn.func_70034_d((float) 0);
+							0, 0);
+					entityToSpawn.func_181013_g(0);
+					entityToSpawn.func_70034_d(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -286,15 +286,15 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof KingjarElbowleftEntity.CustomEntity) {
-			movement = ((Entity) world.func_175647_a(KingjarShoulderleftEntity.CustomEntity.class,
+			movement = world.func_175647_a(KingjarShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (20), y - (20), z - (20), x + (20), y + (20), z + (20)), null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
 								return _entcnd.func_70092_e(_x, _y, _z);
 							});
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null));
-			stadio = ((Entity) world.func_175647_a(KingjarHandleftEntity.CustomEntity.class,
+					}.compareDistOf(x, y, z)).findFirst().orElse(null);
+			stadio = world.func_175647_a(KingjarHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (20), y - (20), z - (20), x + (20), y + (20), z + (20)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -302,7 +302,7 @@ public class GiantElbowLeftProcedure {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+							}.compareDistOf(x, y, z)).findFirst().orElse(null);
 			widespan = 144;
 			upperlevel = 12;
 			if (entity.getPersistentData().func_74767_n("grow")) {
@@ -312,9 +312,9 @@ public class GiantElbowLeftProcedure {
 							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (3),
 							y - 3,
 							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (3),
-							(float) (0), (float) (0));
-					entityToSpawn.func_181013_g((float) 0);
-					entityToSpawn.func_70034_d((float) 0);
+							0, 0);
+					entityToSpawn.func_181013_g(0);
+					entityToSpawn.func_70034_d(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -323,7 +323,7 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof ColosseumElbowleftEntity.CustomEntity) {
-			movement = ((Entity) world.func_175647_a(ColosseumShoulderleftEntity.CustomEntity.class,
+			movement = world.func_175647_a(ColosseumShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (25), y - (25), z - (25), x + (25), y + (25), z + (25)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -331,8 +331,8 @@ public class GiantElbowLeftProcedure {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null));
-			stadio = ((Entity) world.func_175647_a(ColosseumHandleftEntity.CustomEntity.class,
+							}.compareDistOf(x, y, z)).findFirst().orElse(null);
+			stadio = world.func_175647_a(ColosseumHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (25), y - (25), z - (25), x + (25), y + (25), z + (25)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -340,7 +340,7 @@ public class GiantElbowLeftProcedure {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+							}.compareDistOf(x, y, z)).findFirst().orElse(null);
 			widespan = 255;
 			upperlevel = 15;
 			if (entity.getPersistentData().func_74767_n("grow")) {
@@ -350,9 +350,9 @@ public class GiantElbowLeftProcedure {
 							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (3),
 							y - 3,
 							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (3),
-							(float) (0), (float) (0));
-					entityToSpawn.func_181013_g((float) 0);
-					entityToSpawn.func_70034_d((float) 0);
+							0, 0);
+					entityToSpawn.func_181013_g(0);
+					entityToSpawn.func_70034_d(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -361,15 +361,15 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof HedoroElbowleftEntity.CustomEntity) {
-			movement = ((Entity) world.func_175647_a(HedoroShoulderleftEntity.CustomEntity.class,
+			movement = world.func_175647_a(HedoroShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (30), y - (30), z - (30), x + (30), y + (30), z + (30)), null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
 								return _entcnd.func_70092_e(_x, _y, _z);
 							});
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null));
-			stadio = ((Entity) world.func_175647_a(HedoroHandleftEntity.CustomEntity.class,
+					}.compareDistOf(x, y, z)).findFirst().orElse(null);
+			stadio = world.func_175647_a(HedoroHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (30), y - (30), z - (30), x + (30), y + (30), z + (30)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -377,7 +377,7 @@ public class GiantElbowLeftProcedure {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+							}.compareDistOf(x, y, z)).findFirst().orElse(null);
 			widespan = 324;
 			upperlevel = 18;
 			if (entity.getPersistentData().func_74767_n("grow")) {
@@ -387,9 +387,9 @@ public class GiantElbowLeftProcedure {
 							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (3),
 							y - 3,
 							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (3),
-							(float) (0), (float) (0));
-					entityToSpawn.func_181013_g((float) 0);
-					entityToSpawn.func_70034_d((float) 0);
+							0, 0);
+					entityToSpawn.func_181013_g(0);
+					entityToSpawn.func_70034_d(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -398,15 +398,15 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof ClovenhoofElbowleftEntity.CustomEntity) {
-			movement = ((Entity) world.func_175647_a(ClovenhoofShoulderleftEntity.CustomEntity.class,
+			movement = world.func_175647_a(ClovenhoofShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (35), y - (35), z - (35), x + (35), y + (35), z + (35)), null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
 								return _entcnd.func_70092_e(_x, _y, _z);
 							});
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null));
-			stadio = ((Entity) world.func_175647_a(ClovenhoofHandleftEntity.CustomEntity.class,
+					}.compareDistOf(x, y, z)).findFirst().orElse(null);
+			stadio = world.func_175647_a(ClovenhoofHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (35), y - (35), z - (35), x + (35), y + (35), z + (35)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -414,7 +414,7 @@ public class GiantElbowLeftProcedure {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+							}.compareDistOf(x, y, z)).findFirst().orElse(null);
 			widespan = 441;
 			upperlevel = 21;
 			if (entity.getPersistentData().func_74767_n("grow")) {
@@ -424,9 +424,9 @@ public class GiantElbowLeftProcedure {
 							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (3),
 							y - 3,
 							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (3),
-							(float) (0), (float) (0));
-					entityToSpawn.func_181013_g((float) 0);
-					entityToSpawn.func_70034_d((float) 0);
+							0, 0);
+					entityToSpawn.func_181013_g(0);
+					entityToSpawn.func_70034_d(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -435,15 +435,15 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof EmpowermentElbowleftEntity.CustomEntity) {
-			movement = ((Entity) world.func_175647_a(EmpowermentShoulderleftEntity.CustomEntity.class,
+			movement = world.func_175647_a(EmpowermentShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (40), y - (40), z - (40), x + (40), y + (40), z + (40)), null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
 								return _entcnd.func_70092_e(_x, _y, _z);
 							});
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null));
-			stadio = ((Entity) world.func_175647_a(EmpowermentHandleftEntity.CustomEntity.class,
+					}.compareDistOf(x, y, z)).findFirst().orElse(null);
+			stadio = world.func_175647_a(EmpowermentHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (40), y - (40), z - (40), x + (40), y + (40), z + (40)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -451,7 +451,7 @@ public class GiantElbowLeftProcedure {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+							}.compareDistOf(x, y, z)).findFirst().orElse(null);
 			widespan = 576;
 			upperlevel = 24;
 			if (entity.getPersistentData().func_74767_n("grow")) {
@@ -461,9 +461,9 @@ public class GiantElbowLeftProcedure {
 							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (3),
 							y - 3,
 							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (3),
-							(float) (0), (float) (0));
-					entityToSpawn.func_181013_g((float) 0);
-					entityToSpawn.func_70034_d((float) 0);
+							0, 0);
+					entityToSpawn.func_181013_g(0);
+					entityToSpawn.func_70034_d(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -472,15 +472,15 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof AxhelveElbowleftEntity.CustomEntity) {
-			movement = ((Entity) world.func_175647_a(AxhelveShoulderleftEntity.CustomEntity.class,
+			movement = world.func_175647_a(AxhelveShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (45), y - (45), z - (45), x + (45), y + (45), z + (45)), null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
 								return _entcnd.func_70092_e(_x, _y, _z);
 							});
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null));
-			stadio = ((Entity) world.func_175647_a(AxhelveHandleftEntity.CustomEntity.class,
+					}.compareDistOf(x, y, z)).findFirst().orElse(null);
+			stadio = world.func_175647_a(AxhelveHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (45), y - (45), z - (45), x + (45), y + (45), z + (45)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -488,7 +488,7 @@ public class GiantElbowLeftProcedure {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+							}.compareDistOf(x, y, z)).findFirst().orElse(null);
 			widespan = 729;
 			upperlevel = 27;
 			if (entity.getPersistentData().func_74767_n("grow")) {
@@ -498,9 +498,9 @@ public class GiantElbowLeftProcedure {
 							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (3),
 							y - 3,
 							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (3),
-							(float) (0), (float) (0));
-					entityToSpawn.func_181013_g((float) 0);
-					entityToSpawn.func_70034_d((float) 0);
+							0, 0);
+					entityToSpawn.func_181013_g(0);
+					entityToSpawn.func_70034_d(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -509,15 +509,15 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof MarketsillaElbowleftEntity.CustomEntity) {
-			movement = ((Entity) world.func_175647_a(MarketsillaShoulderleftEntity.CustomEntity.class,
+			movement = world.func_175647_a(MarketsillaShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (50), y - (50), z - (50), x + (50), y + (50), z + (50)), null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
 								return _entcnd.func_70092_e(_x, _y, _z);
 							});
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null));
-			stadio = ((Entity) world.func_175647_a(MarketsillaHandleftEntity.CustomEntity.class,
+					}.compareDistOf(x, y, z)).findFirst().orElse(null);
+			stadio = world.func_175647_a(MarketsillaHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (50), y - (50), z - (50), x + (50), y + (50), z + (50)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -525,7 +525,7 @@ public class GiantElbowLeftProcedure {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+							}.compareDistOf(x, y, z)).findFirst().orElse(null);
 			widespan = 900;
 			upperlevel = 30;
 			if (entity.getPersistentData().func_74767_n("grow")) {
@@ -535,9 +535,9 @@ public class GiantElbowLeftProcedure {
 							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (3),
 							y - 3,
 							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (3),
-							(float) (0), (float) (0));
-					entityToSpawn.func_181013_g((float) 0);
-					entityToSpawn.func_70034_d((float) 0);
+							0, 0);
+					entityToSpawn.func_181013_g(0);
+					entityToSpawn.func_70034_d(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -546,15 +546,15 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof GoodlaElbowleftEntity.CustomEntity) {
-			movement = ((Entity) world.func_175647_a(GoodlaShoulderleftEntity.CustomEntity.class,
+			movement = world.func_175647_a(GoodlaShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (60), y - (60), z - (60), x + (60), y + (60), z + (60)), null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
 								return _entcnd.func_70092_e(_x, _y, _z);
 							});
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null));
-			stadio = ((Entity) world.func_175647_a(GoodlaHandleftEntity.CustomEntity.class,
+					}.compareDistOf(x, y, z)).findFirst().orElse(null);
+			stadio = world.func_175647_a(GoodlaHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (60), y - (60), z - (60), x + (60), y + (60), z + (60)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -562,7 +562,7 @@ public class GiantElbowLeftProcedure {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+							}.compareDistOf(x, y, z)).findFirst().orElse(null);
 			widespan = 1089;
 			upperlevel = 33;
 			if (entity.getPersistentData().func_74767_n("grow")) {
@@ -572,9 +572,9 @@ public class GiantElbowLeftProcedure {
 							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (3),
 							y - 3,
 							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (3),
-							(float) (0), (float) (0));
-					entityToSpawn.func_181013_g((float) 0);
-					entityToSpawn.func_70034_d((float) 0);
+							0, 0);
+					entityToSpawn.func_181013_g(0);
+					entityToSpawn.func_70034_d(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -583,15 +583,15 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof OchotonaElbowleftEntity.CustomEntity) {
-			movement = ((Entity) world.func_175647_a(OchotonaShoulderleftEntity.CustomEntity.class,
+			movement = world.func_175647_a(OchotonaShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (100), y - (100), z - (100), x + (100), y + (100), z + (100)), null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
 								return _entcnd.func_70092_e(_x, _y, _z);
 							});
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null));
-			stadio = ((Entity) world.func_175647_a(OchotonaHandleftEntity.CustomEntity.class,
+					}.compareDistOf(x, y, z)).findFirst().orElse(null);
+			stadio = world.func_175647_a(OchotonaHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (100), y - (100), z - (100), x + (100), y + (100), z + (100)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -599,7 +599,7 @@ public class GiantElbowLeftProcedure {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null));
+							}.compareDistOf(x, y, z)).findFirst().orElse(null);
 			widespan = 3600;
 			upperlevel = 60;
 			if (entity.getPersistentData().func_74767_n("grow")) {
@@ -609,9 +609,9 @@ public class GiantElbowLeftProcedure {
 							x + Math.sin(Math.toRadians(entity.field_70177_z)) * (3),
 							y - 3,
 							z + Math.cos(Math.toRadians(entity.field_70177_z)) * (3),
-							(float) (0), (float) (0));
-					entityToSpawn.func_181013_g((float) 0);
-					entityToSpawn.func_70034_d((float) 0);
+							0, 0);
+					entityToSpawn.func_181013_g(0);
+					entityToSpawn.func_70034_d(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -685,7 +685,7 @@ public class GiantElbowLeftProcedure {
 						_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 			}
 		}
-		if ((Entity) (world.func_175647_a(PlayerEntity.class,
+		if ((world.func_175647_a(PlayerEntity.class,
 				new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
 						x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
 				null).stream()
@@ -703,7 +703,7 @@ public class GiantElbowLeftProcedure {
 			dirX = 0 + Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
 			dirY = 0 - Math.sin(Math.toRadians(entity.field_70125_A));
 			dirZ = 0 - Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
-			playerX = ((Entity) (world.func_175647_a(PlayerEntity.class,
+			playerX = (world.func_175647_a(PlayerEntity.class,
 					new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
 							x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
 					null).stream()
@@ -714,8 +714,8 @@ public class GiantElbowLeftProcedure {
 											});
 										}
 									}.compareDistOf(x, y, z))
-									.findFirst().orElse(null))).func_226277_ct_();
-			playerY = ((Entity) (world.func_175647_a(PlayerEntity.class,
+									.findFirst().orElse(null)).func_226277_ct_();
+			playerY = (world.func_175647_a(PlayerEntity.class,
 					new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
 							x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
 					null).stream()
@@ -726,8 +726,8 @@ public class GiantElbowLeftProcedure {
 											});
 										}
 									}.compareDistOf(x, y, z))
-									.findFirst().orElse(null))).func_226278_cu_();
-			playerZ = ((Entity) (world.func_175647_a(PlayerEntity.class,
+									.findFirst().orElse(null)).func_226278_cu_();
+			playerZ = (world.func_175647_a(PlayerEntity.class,
 					new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
 							x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
 					null).stream()
@@ -738,7 +738,7 @@ public class GiantElbowLeftProcedure {
 											});
 										}
 									}.compareDistOf(x, y, z))
-									.findFirst().orElse(null))).func_226281_cx_();
+									.findFirst().orElse(null)).func_226281_cx_();
 			minimum = Math.sqrt(Math.pow((startX - playerX), 2) + Math.pow((startY - playerY), 2)
 					+ Math.pow((startZ - playerZ), 2)
 					- Math.pow((startX - playerX) * dirX + (startY - playerY) * dirY + (startZ - playerZ) * dirZ, 2)
@@ -748,7 +748,7 @@ public class GiantElbowLeftProcedure {
 						- ((startX - playerX) * dirX + (startY - playerY) * dirY + (startZ - playerZ) * dirZ)
 								/ (Math.pow(dirX, 2) + Math.pow(dirY, 2) + Math.pow(dirZ, 2));
 				if (along <= upperlevel * 1 && along >= upperlevel * (-0.1)) {
-					if ((((RumblemountainModVariables.PlayerVariables) ((Entity) (world.func_175647_a(PlayerEntity.class,
+					if ((((world.func_175647_a(PlayerEntity.class,
 							new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
 									x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
 							null).stream()
@@ -759,12 +759,12 @@ public class GiantElbowLeftProcedure {
 													});
 												}
 											}.compareDistOf(x, y, z))
-											.findFirst().orElse(null)))
+											.findFirst().orElse(null))
 													.getCapability(RumblemountainModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new RumblemountainModVariables.PlayerVariables())).attack)) {
 						entity.func_70097_a(DamageSource.field_76377_j, 10);
 					} else if (minimum > 0)
-						((Entity) (world.func_175647_a(PlayerEntity.class,
+						(world.func_175647_a(PlayerEntity.class,
 								new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
 										x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
 								null).stream()
@@ -775,7 +775,7 @@ public class GiantElbowLeftProcedure {
 														});
 													}
 												}.compareDistOf(x, y, z))
-												.findFirst().orElse(null))).func_213293_j((playerX - (startX + dirX * along)) / minimum,
+												.findFirst().orElse(null)).func_213293_j((playerX - (startX + dirX * along)) / minimum,
 														(playerY - (startY + dirY * along)) / minimum, (playerZ - (startZ + dirZ * along)) / minimum);
 				}
 			}
@@ -792,7 +792,7 @@ public class GiantElbowLeftProcedure {
 							}
 							return false;
 						}
-					}.check((Entity) (world.func_175647_a(PlayerEntity.class,
+					}.check(world.func_175647_a(PlayerEntity.class,
 							new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
 									x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
 							null).stream()
@@ -803,8 +803,8 @@ public class GiantElbowLeftProcedure {
 													});
 												}
 											}.compareDistOf(x, y, z))
-											.findFirst().orElse(null)))
-					&& (Entity) (world.func_175647_a(PlayerEntity.class,
+											.findFirst().orElse(null))
+					&& (world.func_175647_a(PlayerEntity.class,
 							new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
 									x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
 							null).stream()
@@ -816,7 +816,7 @@ public class GiantElbowLeftProcedure {
 												}
 											}.compareDistOf(x, y, z))
 											.findFirst().orElse(null)) instanceof LivingEntity) {
-				((LivingEntity) ((Entity) (world.func_175647_a(PlayerEntity.class,
+				(world.func_175647_a(PlayerEntity.class,
 						new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
 								x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
 						null).stream()
@@ -827,8 +827,8 @@ public class GiantElbowLeftProcedure {
 												});
 											}
 										}.compareDistOf(x, y, z))
-										.findFirst().orElse(null))))
-												.func_195064_c(new EffectInstance(RumbleGroundPotionEffect.potion, (int) 60, (int) (1)));
+										.findFirst().orElse(null))
+												.func_195064_c(new EffectInstance(RumbleGroundPotionEffect.potion, 60, 1));
 			}
 			if (world.func_201670_d()) {
 				queue = upperlevel * (-0.3);

@@ -134,7 +134,7 @@ public class GiantElbowRightProcedure {
 		Entity greaten = null;
 		Entity target = null;
 		if (entity instanceof BalitanElbowrightEntity.CustomEntity) {
-			movement = (Entity) world
+			movement = world
 					.func_175647_a(BalitanShoulderrightEntity.CustomEntity.class,
 							new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null)
 					.stream().sorted(new Object() {
@@ -144,7 +144,7 @@ public class GiantElbowRightProcedure {
 							});
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			greaten = (Entity) world
+			greaten = world
 					.func_175647_a(BalitanHandrightEntity.CustomEntity.class,
 							new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null)
 					.stream().sorted(new Object() {
@@ -161,8 +161,8 @@ public class GiantElbowRightProcedure {
 					Entity entityToSpawn = new BalitanHandrightEntity.CustomEntity(BalitanHandrightEntity.entity,
 							(World) world);
 					entityToSpawn.func_70012_b(
-							x + (Math.sin(Math.toRadians(entity.field_70177_z)) * (double) (0.3)), y - (0.3),
-							z + (Math.cos(Math.toRadians(entity.field_70177_z)) * (double) (0.3)), (float) 0, (float) 0);
+							x + (Math.sin(Math.toRadians(entity.field_70177_z)) * 0.3), y - (0.3),
+							z + (Math.cos(Math.toRadians(entity.field_70177_z)) * 0.3), 0, 0);
 					entityToSpawn.func_181013_g(0);
 					entityToSpawn.func_70034_d(0);
 					if (entityToSpawn instanceof MobEntity)
@@ -175,7 +175,7 @@ public class GiantElbowRightProcedure {
 			}
 		} else {
 			if (entity instanceof SilencedElbowrightEntity.CustomEntity) {
-				movement = (Entity) world
+				movement = world
 						.func_175647_a(SilencedShoulderrightEntity.CustomEntity.class,
 								new AxisAlignedBB(x - (5), y - (5), z - (5), x + (5), y + (5), z + (5)), null)
 						.stream().sorted(new Object() {
@@ -185,7 +185,7 @@ public class GiantElbowRightProcedure {
 								});
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null);
-				greaten = (Entity) world
+				greaten = world
 						.func_175647_a(SilencedHandrightEntity.CustomEntity.class,
 								new AxisAlignedBB(x - (5), y - (5), z - (5), x + (5), y + (5), z + (5)), null)
 						.stream().sorted(new Object() {
@@ -201,10 +201,10 @@ public class GiantElbowRightProcedure {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new SilencedHandrightEntity.CustomEntity(SilencedHandrightEntity.entity,
 								(World) world);
-						entityToSpawn.func_70012_b(x + (Math.sin(Math.toRadians(entity.field_70177_z)) * (double) (3)),
+						entityToSpawn.func_70012_b(x + (Math.sin(Math.toRadians(entity.field_70177_z)) * 3),
 								y - (3),
-								z + (Math.cos(Math.toRadians(entity.field_70177_z)) * (double) (3)), (float) 0,
-								(float) 0);
+								z + (Math.cos(Math.toRadians(entity.field_70177_z)) * 3), 0,
+								0);
 						entityToSpawn.func_181013_g(0);
 						entityToSpawn.func_70034_d(0);
 						if (entityToSpawn instanceof MobEntity)
@@ -217,7 +217,7 @@ public class GiantElbowRightProcedure {
 				}
 			} else {
 				if (entity instanceof MarshmallowElbowrightEntity.CustomEntity) {
-					movement = (Entity) world
+					movement = world
 							.func_175647_a(MarshmallowShoulderrightEntity.CustomEntity.class,
 									new AxisAlignedBB(x - (10), y - (10), z - (10), x + (10), y + (10), z + (10)), null)
 							.stream().sorted(new Object() {
@@ -227,7 +227,7 @@ public class GiantElbowRightProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-					greaten = (Entity) world
+					greaten = world
 							.func_175647_a(MarshmallowHandrightEntity.CustomEntity.class,
 									new AxisAlignedBB(x - (10), y - (10), z - (10), x + (10), y + (10), z + (10)), null)
 							.stream().sorted(new Object() {
@@ -243,10 +243,10 @@ public class GiantElbowRightProcedure {
 						if (world instanceof ServerWorld) {
 							Entity entityToSpawn = new MarshmallowHandrightEntity.CustomEntity(
 									MarshmallowHandrightEntity.entity, (World) world);
-							entityToSpawn.func_70012_b(x + (Math.sin(Math.toRadians(entity.field_70177_z)) * (double) (3)),
+							entityToSpawn.func_70012_b(x + (Math.sin(Math.toRadians(entity.field_70177_z)) * 3),
 									y - (3),
-									z + (Math.cos(Math.toRadians(entity.field_70177_z)) * (double) (3)), (float) 0,
-									(float) 0);
+									z + (Math.cos(Math.toRadians(entity.field_70177_z)) * 3), 0,
+									0);
 							entityToSpawn.func_181013_g(0);
 							entityToSpawn.func_70034_d(0);
 							if (entityToSpawn instanceof MobEntity)
@@ -259,7 +259,7 @@ public class GiantElbowRightProcedure {
 					}
 				} else {
 					if (entity instanceof PingpongElbowrightEntity.CustomEntity) {
-						movement = (Entity) world
+						movement = world
 								.func_175647_a(PingpongShoulderrightEntity.CustomEntity.class,
 										new AxisAlignedBB(x - (15), y - (15), z - (15), x + (15), y + (15), z + (15)),
 										null)
@@ -270,7 +270,7 @@ public class GiantElbowRightProcedure {
 										});
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null);
-						greaten = (Entity) world
+						greaten = world
 								.func_175647_a(PingpongHandrightEntity.CustomEntity.class,
 										new AxisAlignedBB(x - (15), y - (15), z - (15), x + (15), y + (15), z + (15)),
 										null)
@@ -288,9 +288,9 @@ public class GiantElbowRightProcedure {
 								Entity entityToSpawn = new PingpongHandrightEntity.CustomEntity(
 										PingpongHandrightEntity.entity, (World) world);
 								entityToSpawn.func_70012_b(
-										x + (Math.sin(Math.toRadians(entity.field_70177_z)) * (double) (3)), y - (3),
-										z + (Math.cos(Math.toRadians(entity.field_70177_z)) * (double) (3)), (float) 0,
-										(float) 0);
+										x + (Math.sin(Math.toRadians(entity.field_70177_z)) * 3), y - (3),
+										z + (Math.cos(Math.toRadians(entity.field_70177_z)) * 3), 0,
+										0);
 								entityToSpawn.func_181013_g(0);
 								entityToSpawn.func_70034_d(0);
 								if (entityToSpawn instanceof MobEntity)
@@ -303,7 +303,7 @@ public class GiantElbowRightProcedure {
 						}
 					} else {
 						if (entity instanceof KingjarElbowrightEntity.CustomEntity) {
-							movement = (Entity) world
+							movement = world
 									.func_175647_a(KingjarShoulderrightEntity.CustomEntity.class,
 											new AxisAlignedBB(x - (25), y - (25), z - (25), x + (25), y + (25), z + (25)),
 											null)
@@ -314,7 +314,7 @@ public class GiantElbowRightProcedure {
 											});
 										}
 									}.compareDistOf(x, y, z)).findFirst().orElse(null);
-							greaten = (Entity) world
+							greaten = world
 									.func_175647_a(KingjarHandrightEntity.CustomEntity.class,
 											new AxisAlignedBB(x - (25), y - (25), z - (25), x + (25), y + (25), z + (25)),
 											null)
@@ -332,10 +332,10 @@ public class GiantElbowRightProcedure {
 									Entity entityToSpawn = new KingjarHandrightEntity.CustomEntity(
 											KingjarHandrightEntity.entity, (World) world);
 									entityToSpawn.func_70012_b(
-											x + (Math.sin(Math.toRadians(entity.field_70177_z)) * (double) (3)),
+											x + (Math.sin(Math.toRadians(entity.field_70177_z)) * 3),
 											y - (3),
-											z + (Math.cos(Math.toRadians(entity.field_70177_z)) * (double) (3)),
-											(float) 0, (float) 0);
+											z + (Math.cos(Math.toRadians(entity.field_70177_z)) * 3),
+											0, 0);
 									entityToSpawn.func_181013_g(0);
 									entityToSpawn.func_70034_d(0);
 									if (entityToSpawn instanceof MobEntity)
@@ -348,7 +348,7 @@ public class GiantElbowRightProcedure {
 							}
 						} else {
 							if (entity instanceof ColosseumElbowrightEntity.CustomEntity) {
-								movement = (Entity) world
+								movement = world
 										.func_175647_a(ColosseumShoulderrightEntity.CustomEntity.class,
 												new AxisAlignedBB(x - (30), y - (30), z - (30), x + (30), y + (30),
 														z + (30)),
@@ -360,7 +360,7 @@ public class GiantElbowRightProcedure {
 												});
 											}
 										}.compareDistOf(x, y, z)).findFirst().orElse(null);
-								greaten = (Entity) world
+								greaten = world
 										.func_175647_a(ColosseumHandrightEntity.CustomEntity.class,
 												new AxisAlignedBB(x - (30), y - (30), z - (30), x + (30), y + (30),
 														z + (30)),
@@ -379,10 +379,10 @@ public class GiantElbowRightProcedure {
 										Entity entityToSpawn = new ColosseumHandrightEntity.CustomEntity(
 												ColosseumHandrightEntity.entity, (World) world);
 										entityToSpawn.func_70012_b(
-												x + (Math.sin(Math.toRadians(entity.field_70177_z)) * (double) (3)),
+												x + (Math.sin(Math.toRadians(entity.field_70177_z)) * 3),
 												y - (3),
-												z + (Math.cos(Math.toRadians(entity.field_70177_z)) * (double) (3)),
-												(float) 0, (float) 0);
+												z + (Math.cos(Math.toRadians(entity.field_70177_z)) * 3),
+												0, 0);
 										entityToSpawn.func_181013_g(0);
 										entityToSpawn.func_70034_d(0);
 										if (entityToSpawn instanceof MobEntity)
@@ -396,7 +396,7 @@ public class GiantElbowRightProcedure {
 								}
 							} else {
 								if (entity instanceof HedoroElbowrightEntity.CustomEntity) {
-									movement = (Entity) world
+									movement = world
 											.func_175647_a(HedoroShoulderrightEntity.CustomEntity.class,
 													new AxisAlignedBB(x - (40), y - (40), z - (40), x + (40), y + (40),
 															z + (40)),
@@ -408,7 +408,7 @@ public class GiantElbowRightProcedure {
 													});
 												}
 											}.compareDistOf(x, y, z)).findFirst().orElse(null);
-									greaten = (Entity) world
+									greaten = world
 											.func_175647_a(HedoroHandrightEntity.CustomEntity.class,
 													new AxisAlignedBB(x - (40), y - (40), z - (40), x + (40), y + (40),
 															z + (40)),
@@ -427,10 +427,10 @@ public class GiantElbowRightProcedure {
 											Entity entityToSpawn = new HedoroHandrightEntity.CustomEntity(
 													HedoroHandrightEntity.entity, (World) world);
 											entityToSpawn.func_70012_b(
-													x + (Math.sin(Math.toRadians(entity.field_70177_z)) * (double) (3)),
+													x + (Math.sin(Math.toRadians(entity.field_70177_z)) * 3),
 													y - (3),
-													z + (Math.cos(Math.toRadians(entity.field_70177_z)) * (double) (3)),
-													(float) 0, (float) 0);
+													z + (Math.cos(Math.toRadians(entity.field_70177_z)) * 3),
+													0, 0);
 											entityToSpawn.func_181013_g(0);
 											entityToSpawn.func_70034_d(0);
 											if (entityToSpawn instanceof MobEntity)
@@ -444,7 +444,7 @@ public class GiantElbowRightProcedure {
 									}
 								} else {
 									if (entity instanceof ClovenhoofElbowrightEntity.CustomEntity) {
-										movement = (Entity) world
+										movement = world
 												.func_175647_a(ClovenhoofShoulderrightEntity.CustomEntity.class,
 														new AxisAlignedBB(x - (50), y - (50), z - (50), x + (50),
 																y + (50), z + (50)),
@@ -456,7 +456,7 @@ public class GiantElbowRightProcedure {
 														});
 													}
 												}.compareDistOf(x, y, z)).findFirst().orElse(null);
-										greaten = (Entity) world
+										greaten = world
 												.func_175647_a(ClovenhoofHandrightEntity.CustomEntity.class,
 														new AxisAlignedBB(x - (50), y - (50), z - (50), x + (50),
 																y + (50), z + (50)),
@@ -476,11 +476,11 @@ public class GiantElbowRightProcedure {
 														ClovenhoofHandrightEntity.entity, (World) world);
 												entityToSpawn.func_70012_b(
 														x + (Math.sin(Math.toRadians(entity.field_70177_z))
-																* (double) (3)),
+																* 3),
 														y - (3),
 														z + (Math.cos(Math.toRadians(entity.field_70177_z))
-																* (double) (3)),
-														(float) 0, (float) 0);
+																* 3),
+														0, 0);
 												entityToSpawn.func_181013_g(0);
 												entityToSpawn.func_70034_d(0);
 												if (entityToSpawn instanceof MobEntity)
@@ -494,7 +494,7 @@ public class GiantElbowRightProcedure {
 										}
 									} else {
 										if (entity instanceof EmpowermentElbowrightEntity.CustomEntity) {
-											movement = (Entity) world.func_175647_a(
+											movement = world.func_175647_a(
 													EmpowermentShoulderrightEntity.CustomEntity.class,
 													new AxisAlignedBB(x - (40), y - (40), z - (40), x + (40),
 															y + (40), z + (40)),
@@ -505,7 +505,7 @@ public class GiantElbowRightProcedure {
 															});
 														}
 													}.compareDistOf(x, y, z)).findFirst().orElse(null);
-											greaten = (Entity) world
+											greaten = world
 													.func_175647_a(EmpowermentHandrightEntity.CustomEntity.class,
 															new AxisAlignedBB(x - (40), y - (40), z - (40), x + (40),
 																	y + (40), z + (40)),
@@ -525,12 +525,12 @@ public class GiantElbowRightProcedure {
 															EmpowermentHandrightEntity.entity, (World) world);
 													entityToSpawn
 															.func_70012_b(x + (Math.sin(Math
-																	.toRadians(entity.field_70177_z)) * (double) (3)),
+																	.toRadians(entity.field_70177_z)) * 3),
 																	y - (3),
 																	z + (Math.cos(Math
 																			.toRadians(entity.field_70177_z))
-																			* (double) (3)),
-																	(float) 0, (float) 0);
+																			* 3),
+																	0, 0);
 													entityToSpawn.func_181013_g(0);
 													entityToSpawn.func_70034_d(0);
 													if (entityToSpawn instanceof MobEntity)
@@ -545,7 +545,7 @@ public class GiantElbowRightProcedure {
 											}
 										} else {
 											if (entity instanceof AxhelveElbowrightEntity.CustomEntity) {
-												movement = (Entity) world
+												movement = world
 														.func_175647_a(AxhelveShoulderrightEntity.CustomEntity.class,
 																new AxisAlignedBB(x - (45), y - (45), z - (45),
 																		x + (45), y + (45), z + (45)),
@@ -558,7 +558,7 @@ public class GiantElbowRightProcedure {
 																});
 															}
 														}.compareDistOf(x, y, z)).findFirst().orElse(null);
-												greaten = (Entity) world
+												greaten = world
 														.func_175647_a(AxhelveHandrightEntity.CustomEntity.class,
 																new AxisAlignedBB(x - (45), y - (45), z - (45),
 																		x + (45), y + (45), z + (45)),
@@ -581,13 +581,13 @@ public class GiantElbowRightProcedure {
 																.func_70012_b(
 																		x + (Math.sin(Math
 																				.toRadians(entity.field_70177_z))
-																				* (double) (3)),
+																				* 3),
 																		y - (3),
 																		z + (Math
 																				.cos(Math
 																						.toRadians(entity.field_70177_z))
-																				* (double) (3)),
-																		(float) 0, (float) 0);
+																				* 3),
+																		0, 0);
 														entityToSpawn.func_181013_g(0);
 														entityToSpawn.func_70034_d(0);
 														if (entityToSpawn instanceof MobEntity)
@@ -602,7 +602,7 @@ public class GiantElbowRightProcedure {
 												}
 											} else {
 												if (entity instanceof MarketsillaElbowrightEntity.CustomEntity) {
-													movement = (Entity) world.func_175647_a(
+													movement = world.func_175647_a(
 															MarketsillaShoulderrightEntity.CustomEntity.class,
 															new AxisAlignedBB(x - (50), y - (50), z - (50), x + (50),
 																	y + (50), z + (50)),
@@ -614,7 +614,7 @@ public class GiantElbowRightProcedure {
 																	});
 																}
 															}.compareDistOf(x, y, z)).findFirst().orElse(null);
-													greaten = (Entity) world
+													greaten = world
 															.func_175647_a(MarketsillaHandrightEntity.CustomEntity.class,
 																	new AxisAlignedBB(x - (50), y - (50), z - (50),
 																			x + (50), y + (50), z + (50)),
@@ -636,12 +636,12 @@ public class GiantElbowRightProcedure {
 															entityToSpawn.func_70012_b(
 																	x + (Math.sin(Math
 																			.toRadians(entity.field_70177_z))
-																			* (double) (3)),
+																			* 3),
 																	y - (3),
 																	z + (Math.cos(Math
 																			.toRadians(entity.field_70177_z))
-																			* (double) (3)),
-																	(float) 0, (float) 0);
+																			* 3),
+																	0, 0);
 															entityToSpawn.func_181013_g(0);
 															entityToSpawn.func_70034_d(0);
 															if (entityToSpawn instanceof MobEntity)
@@ -657,7 +657,7 @@ public class GiantElbowRightProcedure {
 													}
 												} else {
 													if (entity instanceof GoodlaElbowrightEntity.CustomEntity) {
-														movement = (Entity) world.func_175647_a(
+														movement = world.func_175647_a(
 																GoodlaShoulderrightEntity.CustomEntity.class,
 																new AxisAlignedBB(x - (60), y - (60), z - (60), x + (60),
 																		y + (60), z + (60)),
@@ -669,7 +669,7 @@ public class GiantElbowRightProcedure {
 																		});
 																	}
 																}.compareDistOf(x, y, z)).findFirst().orElse(null);
-														greaten = (Entity) world
+														greaten = world
 																.func_175647_a(GoodlaHandrightEntity.CustomEntity.class,
 																		new AxisAlignedBB(x - (60), y - (60), z - (60),
 																				x + (60), y + (60), z + (60)),
@@ -691,12 +691,12 @@ public class GiantElbowRightProcedure {
 																entityToSpawn.func_70012_b(x
 																		+ (Math.sin(
 																				Math.toRadians(entity.field_70177_z))
-																				* (double) (3)),
+																				* 3),
 																		y - (3), z
 																				+ (Math.cos(Math
 																						.toRadians(entity.field_70177_z))
-																						* (double) (3)),
-																		(float) 0, (float) 0);
+																						* 3),
+																		0, 0);
 																entityToSpawn.func_181013_g(0);
 																entityToSpawn.func_70034_d(0);
 																if (entityToSpawn instanceof MobEntity)
@@ -713,7 +713,7 @@ public class GiantElbowRightProcedure {
 														}
 													} else {
 														if (entity instanceof OchotonaElbowrightEntity.CustomEntity) {
-															movement = (Entity) world.func_175647_a(
+															movement = world.func_175647_a(
 																	OchotonaShoulderrightEntity.CustomEntity.class,
 																	new AxisAlignedBB(x - (100), y - (100), z - (100),
 																			x + (100), y + (100), z + (100)),
@@ -727,7 +727,7 @@ public class GiantElbowRightProcedure {
 																					});
 																		}
 																	}.compareDistOf(x, y, z)).findFirst().orElse(null);
-															greaten = (Entity) world
+															greaten = world
 																	.func_175647_a(OchotonaHandrightEntity.CustomEntity.class,
 																			new AxisAlignedBB(x - (100), y - (100),
 																					z - (100), x + (100), y + (100),
@@ -753,12 +753,12 @@ public class GiantElbowRightProcedure {
 																	entityToSpawn.func_70012_b(x
 																			+ (Math.sin(Math.toRadians(
 																					entity.field_70177_z))
-																					* (double) (3)),
+																					* 3),
 																			y - (3),
 																			z + (Math.cos(Math
 																					.toRadians(entity.field_70177_z))
-																					* (double) (3)),
-																			(float) 0, (float) 0);
+																					* 3),
+																			0, 0);
 																	entityToSpawn.func_181013_g(0);
 																	entityToSpawn.func_70034_d(0);
 																	if (entityToSpawn instanceof MobEntity)
@@ -810,7 +810,7 @@ public class GiantElbowRightProcedure {
 				}
 			}
 			entity.field_70177_z = (float) (nejirimuki);
-			entity.func_181013_g((float) (entity.field_70177_z));
+			entity.func_181013_g(entity.field_70177_z);
 			entity.field_70126_B = entity.field_70177_z;
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
@@ -851,13 +851,13 @@ public class GiantElbowRightProcedure {
 		}
 		{
 			Entity _ent = entity;
-			_ent.func_70634_a(x + (double) ax + (double) bx + (double) cx + (double) dx,
-					y + (double) ay + (double) by + (double) cy + (double) dy,
-					z + (double) az + (double) bz + (double) cz + (double) dz);
+			_ent.func_70634_a(x + ax + bx + cx + dx,
+					y + ay + by + cy + dy,
+					z + az + bz + cz + dz);
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + (double) ax + (double) bx + (double) cx + (double) dx,
-						y + (double) ay + (double) by + (double) cy + (double) dy,
-						z + (double) az + (double) bz + (double) cz + (double) dz, _ent.field_70177_z,
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + ax + bx + cx + dx,
+						y + ay + by + cy + dy,
+						z + az + bz + cz + dz, _ent.field_70177_z,
 						_ent.field_70125_A, Collections.emptySet());
 			}
 		}
@@ -916,7 +916,7 @@ public class GiantElbowRightProcedure {
 				k = ((0 - ((s - X) * a + (t - Y) * b + (u - Z) * C))
 						/ (Math.pow(a, 2) + Math.pow(b, 2) + Math.pow(C, 2)));
 				if (k <= near * 1 && k >= near * -0.1) {
-					if ((((RumblemountainModVariables.PlayerVariables) world
+					if (((world
 							.func_175647_a(PlayerEntity.class,
 									new AxisAlignedBB(x - near * 3 / 2, y - near * 3 / 2, z - near * 3 / 2, x + near * 3 / 2, y + near * 3 / 2,
 											z + near * 3 / 2), null)
@@ -979,7 +979,7 @@ public class GiantElbowRightProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity))) {
-				((LivingEntity) world
+				(world
 						.func_175647_a(PlayerEntity.class,
 								new AxisAlignedBB(x - near * 3 / 2, y - near * 3 / 2, z - near * 3 / 2, x + near * 3 / 2, y + near * 3 / 2,
 										z + near * 3 / 2), null)
@@ -990,7 +990,7 @@ public class GiantElbowRightProcedure {
 								});
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null))
-						.func_195064_c(new EffectInstance(RumbleGroundPotionEffect.potion, (int) 60, (int) 1));
+						.func_195064_c(new EffectInstance(RumbleGroundPotionEffect.potion, 60, 1));
 			}
 			if ((world.func_201670_d())) {
 				queue = (near * -0.3);

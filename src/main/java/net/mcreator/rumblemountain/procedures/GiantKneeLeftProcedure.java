@@ -133,7 +133,7 @@ public class GiantKneeLeftProcedure {
 		Entity greaten = null;
 		EntityType foot = null;
 		if (entity instanceof BalitanKneeleftEntity.CustomEntity) {
-			greaten = (Entity) world.func_175647_a(BalitanWaistEntity.CustomEntity.class,
+			greaten = world.func_175647_a(BalitanWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (1), y - (1), z - (1), x + (1), y + (1), z + (1)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -141,7 +141,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = (Entity) world.func_175647_a(BalitanFootleftEntity.CustomEntity.class,
+			stadio = world.func_175647_a(BalitanFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (1), y - (1), z - (1), x + (1), y + (1), z + (1)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -152,7 +152,7 @@ public class GiantKneeLeftProcedure {
 			lengthfoot = 0.5;
 			foot = BalitanFootleftEntity.entity;
 		} else if (entity instanceof SilencedKneeleftEntity.CustomEntity) {
-			greaten = (Entity) world.func_175647_a(SilencedWaistEntity.CustomEntity.class,
+			greaten = world.func_175647_a(SilencedWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (5), y - (5), z - (5), x + (5), y + (5), z + (5)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -160,7 +160,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = (Entity) world.func_175647_a(SilencedFootleftEntity.CustomEntity.class,
+			stadio = world.func_175647_a(SilencedFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (5), y - (5), z - (5), x + (5), y + (5), z + (5)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -171,7 +171,7 @@ public class GiantKneeLeftProcedure {
 			lengthfoot = 3;
 			foot = SilencedFootleftEntity.entity;
 		} else if (entity instanceof MarshmallowKneeleftEntity.CustomEntity) {
-			greaten = (Entity) world.func_175647_a(MarshmallowWaistEntity.CustomEntity.class,
+			greaten = world.func_175647_a(MarshmallowWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (10), y - (10), z - (10), x + (10), y + (10), z + (10)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -179,7 +179,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = (Entity) world.func_175647_a(MarshmallowFootleftEntity.CustomEntity.class,
+			stadio = world.func_175647_a(MarshmallowFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (10), y - (10), z - (10), x + (10), y + (10), z + (10)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -190,7 +190,7 @@ public class GiantKneeLeftProcedure {
 			lengthfoot = 6;
 			foot = MarshmallowFootleftEntity.entity;
 		} else if (entity instanceof PingpongKneeleftEntity.CustomEntity) {
-			greaten = (Entity) world.func_175647_a(PingpongWaistEntity.CustomEntity.class,
+			greaten = world.func_175647_a(PingpongWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (15), y - (15), z - (15), x + (15), y + (15), z + (15)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -198,7 +198,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = (Entity) world.func_175647_a(PingpongFootleftEntity.CustomEntity.class,
+			stadio = world.func_175647_a(PingpongFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (15), y - (15), z - (15), x + (15), y + (15), z + (15)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -209,7 +209,7 @@ public class GiantKneeLeftProcedure {
 			lengthfoot = 9;
 			foot = PingpongFootleftEntity.entity;
 		} else if (entity instanceof KingjarKneeleftEntity.CustomEntity) {
-			greaten = (Entity) world.func_175647_a(KingjarWaistEntity.CustomEntity.class,
+			greaten = world.func_175647_a(KingjarWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (20), y - (20), z - (20), x + (20), y + (20), z + (20)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -217,7 +217,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = (Entity) world.func_175647_a(KingjarFootleftEntity.CustomEntity.class,
+			stadio = world.func_175647_a(KingjarFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (20), y - (20), z - (20), x + (20), y + (20), z + (20)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -228,7 +228,7 @@ public class GiantKneeLeftProcedure {
 			lengthfoot = 12;
 			foot = KingjarFootleftEntity.entity;
 		} else if (entity instanceof ColosseumKneeleftEntity.CustomEntity) {
-			greaten = (Entity) world.func_175647_a(ColosseumWaistEntity.CustomEntity.class,
+			greaten = world.func_175647_a(ColosseumWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (25), y - (25), z - (25), x + (25), y + (25), z + (25)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -236,7 +236,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = (Entity) world.func_175647_a(ColosseumFootleftEntity.CustomEntity.class,
+			stadio = world.func_175647_a(ColosseumFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (25), y - (25), z - (25), x + (25), y + (25), z + (25)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -247,7 +247,7 @@ public class GiantKneeLeftProcedure {
 			lengthfoot = 15;
 			foot = ColosseumFootleftEntity.entity;
 		} else if (entity instanceof HedoroKneeleftEntity.CustomEntity) {
-			greaten = (Entity) world.func_175647_a(HedoroWaistEntity.CustomEntity.class,
+			greaten = world.func_175647_a(HedoroWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (30), y - (30), z - (30), x + (30), y + (30), z + (30)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -255,7 +255,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = (Entity) world.func_175647_a(HedoroFootleftEntity.CustomEntity.class,
+			stadio = world.func_175647_a(HedoroFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (30), y - (30), z - (30), x + (30), y + (30), z + (30)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -266,7 +266,7 @@ public class GiantKneeLeftProcedure {
 			lengthfoot = 18;
 			foot = HedoroFootleftEntity.entity;
 		} else if (entity instanceof ClovenhoofKneeleftEntity.CustomEntity) {
-			greaten = (Entity) world.func_175647_a(ClovenhoofWaistEntity.CustomEntity.class,
+			greaten = world.func_175647_a(ClovenhoofWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (35), y - (35), z - (35), x + (35), y + (35), z + (35)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -274,7 +274,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = (Entity) world.func_175647_a(ClovenhoofFootleftEntity.CustomEntity.class,
+			stadio = world.func_175647_a(ClovenhoofFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (35), y - (35), z - (35), x + (35), y + (35), z + (35)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -285,7 +285,7 @@ public class GiantKneeLeftProcedure {
 			lengthfoot = 21;
 			foot = ClovenhoofFootleftEntity.entity;
 		} else if (entity instanceof EmpowermentKneeleftEntity.CustomEntity) {
-			greaten = (Entity) world.func_175647_a(EmpowermentWaistEntity.CustomEntity.class,
+			greaten = world.func_175647_a(EmpowermentWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (40), y - (40), z - (40), x + (40), y + (40), z + (40)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -293,7 +293,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = (Entity) world.func_175647_a(EmpowermentFootleftEntity.CustomEntity.class,
+			stadio = world.func_175647_a(EmpowermentFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (40), y - (40), z - (40), x + (40), y + (40), z + (40)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -304,7 +304,7 @@ public class GiantKneeLeftProcedure {
 			lengthfoot = 24;
 			foot = EmpowermentFootleftEntity.entity;
 		} else if (entity instanceof AxhelveKneeleftEntity.CustomEntity) {
-			greaten = (Entity) world.func_175647_a(AxhelveWaistEntity.CustomEntity.class,
+			greaten = world.func_175647_a(AxhelveWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (45), y - (45), z - (45), x + (45), y + (45), z + (45)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -312,7 +312,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = (Entity) world.func_175647_a(AxhelveFootleftEntity.CustomEntity.class,
+			stadio = world.func_175647_a(AxhelveFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (45), y - (45), z - (45), x + (45), y + (45), z + (45)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -323,7 +323,7 @@ public class GiantKneeLeftProcedure {
 			lengthfoot = 27;
 			foot = AxhelveFootleftEntity.entity;
 		} else if (entity instanceof MarketsillaKneeleftEntity.CustomEntity) {
-			greaten = (Entity) world.func_175647_a(MarketsillaWaistEntity.CustomEntity.class,
+			greaten = world.func_175647_a(MarketsillaWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (50), y - (50), z - (50), x + (50), y + (50), z + (50)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -331,7 +331,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = (Entity) world.func_175647_a(MarketsillaFootleftEntity.CustomEntity.class,
+			stadio = world.func_175647_a(MarketsillaFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (50), y - (50), z - (50), x + (50), y + (50), z + (50)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -342,7 +342,7 @@ public class GiantKneeLeftProcedure {
 			lengthfoot = 30;
 			foot = MarketsillaFootleftEntity.entity;
 		} else if (entity instanceof GoodlaKneeleftEntity.CustomEntity) {
-			greaten = (Entity) world.func_175647_a(GoodlaWaistEntity.CustomEntity.class,
+			greaten = world.func_175647_a(GoodlaWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (55), y - (55), z - (55), x + (55), y + (55), z + (55)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -350,7 +350,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = (Entity) world.func_175647_a(GoodlaFootleftEntity.CustomEntity.class,
+			stadio = world.func_175647_a(GoodlaFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (55), y - (55), z - (55), x + (55), y + (55), z + (55)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -361,7 +361,7 @@ public class GiantKneeLeftProcedure {
 			lengthfoot = 33;
 			foot = GoodlaFootleftEntity.entity;
 		} else if (entity instanceof OchotonaKneeleftEntity.CustomEntity) {
-			greaten = (Entity) world.func_175647_a(OchotonaWaistEntity.CustomEntity.class,
+			greaten = world.func_175647_a(OchotonaWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (100), y - (100), z - (100), x + (100), y + (100), z + (100)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -369,7 +369,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = (Entity) world.func_175647_a(OchotonaFootleftEntity.CustomEntity.class,
+			stadio = world.func_175647_a(OchotonaFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (100), y - (100), z - (100), x + (100), y + (100), z + (100)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -443,7 +443,7 @@ public class GiantKneeLeftProcedure {
 						_ent.field_70125_A, Collections.emptySet());
 			}
 		}
-		if ((Entity) world.func_175647_a(PlayerEntity.class,
+		if (world.func_175647_a(PlayerEntity.class,
 				new AxisAlignedBB(x - (lengthfoot * 3) / 2, y - (lengthfoot * 3) / 2, z - (lengthfoot * 3) / 2, x + (lengthfoot * 3) / 2,
 						y + (lengthfoot * 3) / 2, z + (lengthfoot * 3) / 2),
 				null).stream().sorted(new Object() {
@@ -457,7 +457,7 @@ public class GiantKneeLeftProcedure {
 			tmpA = 0 + Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
 			tmpB = 0 - Math.sin(Math.toRadians(entity.field_70125_A));
 			normalZ = 0 - Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
-			playerX = ((Entity) world.func_175647_a(PlayerEntity.class,
+			playerX = (world.func_175647_a(PlayerEntity.class,
 					new AxisAlignedBB(x - (lengthfoot * 3) / 2, y - (lengthfoot * 3) / 2, z - (lengthfoot * 3) / 2, x + (lengthfoot * 3) / 2,
 							y + (lengthfoot * 3) / 2, z + (lengthfoot * 3) / 2),
 					null).stream().sorted(new Object() {
@@ -465,7 +465,7 @@ public class GiantKneeLeftProcedure {
 							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_226277_ct_();
-			playerY = ((Entity) world.func_175647_a(PlayerEntity.class,
+			playerY = (world.func_175647_a(PlayerEntity.class,
 					new AxisAlignedBB(x - (lengthfoot * 3) / 2, y - (lengthfoot * 3) / 2, z - (lengthfoot * 3) / 2, x + (lengthfoot * 3) / 2,
 							y + (lengthfoot * 3) / 2, z + (lengthfoot * 3) / 2),
 					null).stream().sorted(new Object() {
@@ -473,7 +473,7 @@ public class GiantKneeLeftProcedure {
 							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_226278_cu_();
-			playerZ = ((Entity) world.func_175647_a(PlayerEntity.class,
+			playerZ = (world.func_175647_a(PlayerEntity.class,
 					new AxisAlignedBB(x - (lengthfoot * 3) / 2, y - (lengthfoot * 3) / 2, z - (lengthfoot * 3) / 2, x + (lengthfoot * 3) / 2,
 							y + (lengthfoot * 3) / 2, z + (lengthfoot * 3) / 2),
 					null).stream().sorted(new Object() {
@@ -490,7 +490,7 @@ public class GiantKneeLeftProcedure {
 				along = (0 - ((originX - playerX) * tmpA + (originY - playerY) * tmpB + (originZ - playerZ) * normalZ)
 						/ (Math.pow(tmpA, 2) + Math.pow(tmpB, 2) + Math.pow(normalZ, 2)));
 				if (along <= lengthfoot * 1 && along >= lengthfoot * (-0.1)) {
-					if (((((Entity) world.func_175647_a(PlayerEntity.class,
+					if ((((world.func_175647_a(PlayerEntity.class,
 							new AxisAlignedBB(x - (lengthfoot * 3) / 2, y - (lengthfoot * 3) / 2, z - (lengthfoot * 3) / 2, x + (lengthfoot * 3) / 2,
 									y + (lengthfoot * 3) / 2, z + (lengthfoot * 3) / 2),
 							null).stream().sorted(new Object() {
@@ -500,9 +500,9 @@ public class GiantKneeLeftProcedure {
 							}.compareDistOf(x, y, z)).findFirst().orElse(null))
 							.getCapability(RumblemountainModVariables.PLAYER_VARIABLES_CAPABILITY, null))
 									.orElse(new RumblemountainModVariables.PlayerVariables())).attack) {
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+						entity.func_70097_a(DamageSource.field_76377_j, 10);
 					} else if (minimum > 0) {
-						((Entity) world.func_175647_a(PlayerEntity.class,
+						(world.func_175647_a(PlayerEntity.class,
 								new AxisAlignedBB(x - (lengthfoot * 3) / 2, y - (lengthfoot * 3) / 2, z - (lengthfoot * 3) / 2, x + (lengthfoot * 3) / 2,
 										y + (lengthfoot * 3) / 2, z + (lengthfoot * 3) / 2),
 								null).stream().sorted(new Object() {
@@ -526,7 +526,7 @@ public class GiantKneeLeftProcedure {
 					}
 					return false;
 				}
-			}.check((Entity) world.func_175647_a(PlayerEntity.class,
+			}.check(world.func_175647_a(PlayerEntity.class,
 					new AxisAlignedBB(x - (lengthfoot * 3) / 2, y - (lengthfoot * 3) / 2, z - (lengthfoot * 3) / 2, x + (lengthfoot * 3) / 2,
 							y + (lengthfoot * 3) / 2, z + (lengthfoot * 3) / 2),
 					null).stream().sorted(new Object() {
@@ -534,7 +534,7 @@ public class GiantKneeLeftProcedure {
 							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null)))) {
-				if ((Entity) world.func_175647_a(PlayerEntity.class,
+				if (world.func_175647_a(PlayerEntity.class,
 						new AxisAlignedBB(x - (lengthfoot * 3) / 2, y - (lengthfoot * 3) / 2, z - (lengthfoot * 3) / 2, x + (lengthfoot * 3) / 2,
 								y + (lengthfoot * 3) / 2, z + (lengthfoot * 3) / 2),
 						null).stream().sorted(new Object() {
@@ -542,15 +542,15 @@ public class GiantKneeLeftProcedure {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity) {
-					((LivingEntity) ((Entity) world.func_175647_a(PlayerEntity.class,
+					(world.func_175647_a(PlayerEntity.class,
 							new AxisAlignedBB(x - (lengthfoot * 3) / 2, y - (lengthfoot * 3) / 2, z - (lengthfoot * 3) / 2, x + (lengthfoot * 3) / 2,
 									y + (lengthfoot * 3) / 2, z + (lengthfoot * 3) / 2),
 							null).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null)))
-							.func_195064_c(new EffectInstance(RumbleGroundPotionEffect.potion, (int) 60, (int) 1));
+							}.compareDistOf(x, y, z)).findFirst().orElse(null))
+							.func_195064_c(new EffectInstance(RumbleGroundPotionEffect.potion, 60, 1));
 				}
 			}
 			if (world.func_201670_d()) {

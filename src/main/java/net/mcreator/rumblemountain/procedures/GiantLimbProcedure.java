@@ -88,9 +88,9 @@ public class GiantLimbProcedure {
 			if ((world instanceof ServerWorld)) {
 				Entity entityToSpawn = type.func_200721_a((World) world);
 				entityToSpawn.func_70012_b(x + Math.sin(Math.toRadians(entity.field_70177_z)) * d, y - d, z + Math.cos(Math.toRadians(entity.field_70177_z)) * d,
-						(float) (0), (float) (0));
-				entityToSpawn.func_181013_g((float) 0);
-				entityToSpawn.func_70034_d((float) 0);
+						0, 0);
+				entityToSpawn.func_181013_g(0);
+				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
@@ -189,7 +189,7 @@ public class GiantLimbProcedure {
 				}
 			}
 			if (Calendar.getInstance().get(Calendar.SECOND) == 0 && Math.random() < 0.1 && !has(player, RumbleGroundPotionEffect.potion))
-				((LivingEntity) player).func_195064_c(new EffectInstance(RumbleGroundPotionEffect.potion, (int) 60, (int) 1));
+				((LivingEntity) player).func_195064_c(new EffectInstance(RumbleGroundPotionEffect.potion, 60, 1));
 			if (world.func_201670_d()) {
 				double queue = upperlevel * -0.3;
 				double radian = 0;

@@ -17,13 +17,13 @@ public class SkyEtchedProcedure {
 		if (entity.getPersistentData().func_74767_n("quet") == false) {
 			{
 				Entity _ent = entity;
-				_ent.field_70177_z -= (float) 1;
+				_ent.field_70177_z -= 1;
 				_ent.func_181013_g(_ent.field_70177_z);
 				_ent.field_70126_B = _ent.field_70177_z;
 				if (_ent instanceof LivingEntity) {
-					((LivingEntity) _ent).field_70760_ar = ((LivingEntity) _ent).field_70177_z;
-					((LivingEntity) _ent).field_70759_as = ((LivingEntity) _ent).field_70177_z;
-					((LivingEntity) _ent).field_70758_at = ((LivingEntity) _ent).field_70177_z;
+					((LivingEntity) _ent).field_70760_ar = _ent.field_70177_z;
+					((LivingEntity) _ent).field_70759_as = _ent.field_70177_z;
+					((LivingEntity) _ent).field_70758_at = _ent.field_70177_z;
 				}
 			}
 			{
@@ -34,13 +34,13 @@ public class SkyEtchedProcedure {
 		} else {
 			{
 				Entity _ent = entity;
-				_ent.field_70177_z += (float) 1;
+				_ent.field_70177_z += 1;
 				_ent.func_181013_g(_ent.field_70177_z);
 				_ent.field_70126_B = _ent.field_70177_z;
 				if (_ent instanceof LivingEntity) {
-					((LivingEntity) _ent).field_70760_ar = ((LivingEntity) _ent).field_70177_z;
-					((LivingEntity) _ent).field_70759_as = ((LivingEntity) _ent).field_70177_z;
-					((LivingEntity) _ent).field_70758_at = ((LivingEntity) _ent).field_70177_z;
+					((LivingEntity) _ent).field_70760_ar = _ent.field_70177_z;
+					((LivingEntity) _ent).field_70759_as = _ent.field_70177_z;
+					((LivingEntity) _ent).field_70758_at = _ent.field_70177_z;
 				}
 			}
 			{

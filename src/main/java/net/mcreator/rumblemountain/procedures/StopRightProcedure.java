@@ -15,7 +15,7 @@ public class StopRightProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(RumblemountainModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.aimRight = _setval;
 				capability.syncPlayerVariables(entity);
