@@ -75,9 +75,6 @@ public class BeamlineProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity target = null;
-		double originX = 0;
-		double originY = 0;
-		double originZ = 0;
 		double targetX = 0;
 		double targetY = 0;
 		double targetZ = 0;
@@ -234,25 +231,22 @@ public class BeamlineProcedure {
 						return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
 					}
 				}.compareDistOf(x, y, z)).collect(Collectors.toList())))) {
-			originX = (x);
-			originY = (y);
-			originZ = (z);
 			targetAxisX = (0 + Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A)));
 			targetAxisY = (0 - Math.sin(Math.toRadians(entity.field_70125_A)));
 			targetAxisZ = (0 - Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A)));
 			targetX = (entityiterator.func_226277_ct_());
 			targetY = (entityiterator.func_226278_cu_());
 			targetZ = (entityiterator.func_226281_cx_());
-			diff = (Math.sqrt(Math.pow((originX - targetX), 2) + Math.pow((originY - targetY), 2) + Math.pow((originZ - targetZ), 2) - Math
-					.pow(((originX - targetX) * targetAxisX + (originY - targetY) * targetAxisY + (originZ - targetZ) * targetAxisZ), 2)
+			diff = (Math.sqrt(Math.pow((x - targetX), 2) + Math.pow((y - targetY), 2) + Math.pow((z - targetZ), 2) - Math
+					.pow(((x - targetX) * targetAxisX + (y - targetY) * targetAxisY + (z - targetZ) * targetAxisZ), 2)
 					/ (Math.pow(targetAxisX, 2) + Math.pow(targetAxisY, 2) + Math.pow(targetAxisZ, 2))));
 			if ((diff <= (width * 2))) {
-				tmpn = (0 - ((originX - targetX) * targetAxisX + (originY - targetY) * targetAxisY + (originZ - targetZ) * targetAxisZ)
+				tmpn = (0 - ((x - targetX) * targetAxisX + (y - targetY) * targetAxisY + (z - targetZ) * targetAxisZ)
 						/ (Math.pow(targetAxisX, 2) + Math.pow(targetAxisY, 2) + Math.pow(targetAxisZ, 2)));
 				if (((tmpn <= (width * 3)) && tmpn >= ((width * -3)))) {
 					if (diff > 0)
-						entityiterator.func_213293_j((originX + targetAxisX * tmpn - targetX) / diff, (originY + targetAxisY * tmpn - targetY) / diff,
-								(originZ + targetAxisZ * tmpn - targetZ) / diff);
+						entityiterator.func_213293_j((x + targetAxisX * tmpn - targetX) / diff, (y + targetAxisY * tmpn - targetY) / diff,
+								(z + targetAxisZ * tmpn - targetZ) / diff);
 					if ((entityiterator instanceof PlayerEntity)) {
 						if (entityiterator instanceof LivingEntity)
 							((LivingEntity) entityiterator).func_70097_a(new DamageSource("beam").func_76348_h(), 1);

@@ -96,44 +96,28 @@ public class GiantElbowLeftProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean law = (false);
 		double naname = 0;
 		double yoko = 0;
 		double tate = 0;
 		double nejirimuki = 0;
 		double gyoukaku = 0;
-		double dx = 0;
-		double cx = 0;
-		double dy = 0;
 		double bx = 0;
-		double cy = 0;
-		double dz = 0;
 		double ax = 0;
 		double by = 0;
-		double cz = 0;
 		double ay = 0;
 		double bz = 0;
 		double az = 0;
-		double dawner = 0;
-		double nearlang = 0;
-		double radianfoot = 0;
 		double upperlevel = 0;
-		double widespan = 0;
-		double lengthfoot = 0;
 		double dirX = 0;
 		double dirY = 0;
 		double dirZ = 0;
 		double along = 0;
 		double radian = 0;
-		double startX = 0;
-		double startY = 0;
-		double startZ = 0;
 		double playerX = 0;
 		double playerY = 0;
 		double playerZ = 0;
 		double minimum = 0;
 		double queue = 0;
-		double width = 0;
 		Entity stadio = null;
 		Entity movement = null;
 		if (entity instanceof BalitanElbowleftEntity.CustomEntity) {
@@ -154,7 +138,6 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			widespan = 2;
 			upperlevel = 0.5;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
@@ -191,7 +174,6 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			widespan = 9;
 			upperlevel = 3;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
@@ -228,7 +210,6 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			widespan = 36;
 			upperlevel = 6;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
@@ -266,7 +247,6 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			widespan = 81;
 			upperlevel = 9;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
@@ -303,7 +283,6 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			widespan = 144;
 			upperlevel = 12;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
@@ -341,7 +320,6 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			widespan = 255;
 			upperlevel = 15;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
@@ -378,7 +356,6 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			widespan = 324;
 			upperlevel = 18;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
@@ -415,7 +392,6 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			widespan = 441;
 			upperlevel = 21;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
@@ -452,7 +428,6 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			widespan = 576;
 			upperlevel = 24;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
@@ -489,7 +464,6 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			widespan = 729;
 			upperlevel = 27;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
@@ -526,7 +500,6 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			widespan = 900;
 			upperlevel = 30;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
@@ -563,7 +536,6 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			widespan = 1089;
 			upperlevel = 33;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
@@ -600,7 +572,6 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			widespan = 3600;
 			upperlevel = 60;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
@@ -679,9 +650,9 @@ public class GiantElbowLeftProcedure {
 		}
 		{
 			Entity _ent = entity;
-			_ent.func_70634_a(x + ax + bx + cx + dx, y + ay + by + cy + dy, z + az + bz + cz + dz);
+			_ent.func_70634_a(x + ax + bx, y + ay + by, z + az + bz);
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + ax + bx + cx + dx, y + ay + by + cy + dy, z + az + bz + cz + dz,
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + ax + bx, y + ay + by, z + az + bz,
 						_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 			}
 		}
@@ -697,9 +668,6 @@ public class GiantElbowLeftProcedure {
 							}
 						}.compareDistOf(x, y, z))
 						.findFirst().orElse(null)) != null) {
-			startX = x;
-			startY = y;
-			startZ = z;
 			dirX = 0 + Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
 			dirY = 0 - Math.sin(Math.toRadians(entity.field_70125_A));
 			dirZ = 0 - Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
@@ -739,13 +707,13 @@ public class GiantElbowLeftProcedure {
 										}
 									}.compareDistOf(x, y, z))
 									.findFirst().orElse(null)).func_226281_cx_();
-			minimum = Math.sqrt(Math.pow((startX - playerX), 2) + Math.pow((startY - playerY), 2)
-					+ Math.pow((startZ - playerZ), 2)
-					- Math.pow((startX - playerX) * dirX + (startY - playerY) * dirY + (startZ - playerZ) * dirZ, 2)
+			minimum = Math.sqrt(Math.pow((x - playerX), 2) + Math.pow((y - playerY), 2)
+					+ Math.pow((z - playerZ), 2)
+					- Math.pow((x - playerX) * dirX + (y - playerY) * dirY + (z - playerZ) * dirZ, 2)
 							/ (Math.pow(dirX, 2) + Math.pow(dirY, 2) + Math.pow(dirZ, 2)));
 			if (minimum <= upperlevel * 0.3) {
 				along = 0.0
-						- ((startX - playerX) * dirX + (startY - playerY) * dirY + (startZ - playerZ) * dirZ)
+						- ((x - playerX) * dirX + (y - playerY) * dirY + (z - playerZ) * dirZ)
 								/ (Math.pow(dirX, 2) + Math.pow(dirY, 2) + Math.pow(dirZ, 2));
 				if (along <= upperlevel * 1 && along >= upperlevel * (-0.1)) {
 					if ((((world.func_175647_a(PlayerEntity.class,
@@ -775,8 +743,8 @@ public class GiantElbowLeftProcedure {
 														});
 													}
 												}.compareDistOf(x, y, z))
-												.findFirst().orElse(null)).func_213293_j((playerX - (startX + dirX * along)) / minimum,
-														(playerY - (startY + dirY * along)) / minimum, (playerZ - (startZ + dirZ * along)) / minimum);
+												.findFirst().orElse(null)).func_213293_j((playerX - (x + dirX * along)) / minimum,
+														(playerY - (y + dirY * along)) / minimum, (playerZ - (z + dirZ * along)) / minimum);
 				}
 			}
 			if (Calendar.getInstance().get(Calendar.SECOND) == 0.0 && Math.random() < 0.1

@@ -96,35 +96,23 @@ public class GiantElbowRightProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean law = (false);
 		double naname = 0;
 		double yoko = 0;
 		double tate = 0;
 		double nejirimuki = 0;
 		double gyoukaku = 0;
-		double dx = 0;
-		double cx = 0;
-		double dy = 0;
 		double bx = 0;
-		double cy = 0;
-		double dz = 0;
 		double ax = 0;
 		double by = 0;
-		double cz = 0;
 		double ay = 0;
 		double bz = 0;
 		double az = 0;
-		double width = 0;
 		double near = 0;
 		double a = 0;
 		double b = 0;
-		double dawner = 0;
 		double C = 0;
 		double k = 0;
 		double radian = 0;
-		double s = 0;
-		double t = 0;
-		double u = 0;
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
@@ -132,7 +120,6 @@ public class GiantElbowRightProcedure {
 		double queue = 0;
 		Entity movement = null;
 		Entity greaten = null;
-		Entity target = null;
 		if (entity instanceof BalitanElbowrightEntity.CustomEntity) {
 			movement = world
 					.func_175647_a(BalitanShoulderrightEntity.CustomEntity.class,
@@ -154,7 +141,6 @@ public class GiantElbowRightProcedure {
 							});
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			width = (2);
 			near = (0.5);
 			if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 				if (world instanceof ServerWorld) {
@@ -195,7 +181,6 @@ public class GiantElbowRightProcedure {
 								});
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null);
-				width = (9);
 				near = (3);
 				if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 					if (world instanceof ServerWorld) {
@@ -237,7 +222,6 @@ public class GiantElbowRightProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-					width = (36);
 					near = (6);
 					if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 						if (world instanceof ServerWorld) {
@@ -281,7 +265,6 @@ public class GiantElbowRightProcedure {
 										});
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null);
-						width = (81);
 						near = (9);
 						if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 							if (world instanceof ServerWorld) {
@@ -325,7 +308,6 @@ public class GiantElbowRightProcedure {
 											});
 										}
 									}.compareDistOf(x, y, z)).findFirst().orElse(null);
-							width = (144);
 							near = (12);
 							if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 								if (world instanceof ServerWorld) {
@@ -372,7 +354,6 @@ public class GiantElbowRightProcedure {
 												});
 											}
 										}.compareDistOf(x, y, z)).findFirst().orElse(null);
-								width = (225);
 								near = (15);
 								if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 									if (world instanceof ServerWorld) {
@@ -420,7 +401,6 @@ public class GiantElbowRightProcedure {
 													});
 												}
 											}.compareDistOf(x, y, z)).findFirst().orElse(null);
-									width = (324);
 									near = (18);
 									if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 										if (world instanceof ServerWorld) {
@@ -468,7 +448,6 @@ public class GiantElbowRightProcedure {
 														});
 													}
 												}.compareDistOf(x, y, z)).findFirst().orElse(null);
-										width = (441);
 										near = (21);
 										if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 											if (world instanceof ServerWorld) {
@@ -517,7 +496,6 @@ public class GiantElbowRightProcedure {
 															});
 														}
 													}.compareDistOf(x, y, z)).findFirst().orElse(null);
-											width = (576);
 											near = (24);
 											if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 												if (world instanceof ServerWorld) {
@@ -571,7 +549,6 @@ public class GiantElbowRightProcedure {
 																});
 															}
 														}.compareDistOf(x, y, z)).findFirst().orElse(null);
-												width = (729);
 												near = (27);
 												if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 													if (world instanceof ServerWorld) {
@@ -627,7 +604,6 @@ public class GiantElbowRightProcedure {
 																	});
 																}
 															}.compareDistOf(x, y, z)).findFirst().orElse(null);
-													width = (900);
 													near = (30);
 													if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 														if (world instanceof ServerWorld) {
@@ -682,7 +658,6 @@ public class GiantElbowRightProcedure {
 																		});
 																	}
 																}.compareDistOf(x, y, z)).findFirst().orElse(null);
-														width = (1089);
 														near = (33);
 														if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 															if (world instanceof ServerWorld) {
@@ -743,7 +718,6 @@ public class GiantElbowRightProcedure {
 																					});
 																		}
 																	}.compareDistOf(x, y, z)).findFirst().orElse(null);
-															width = (3600);
 															near = (60);
 															if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 																if (world instanceof ServerWorld) {
@@ -851,13 +825,13 @@ public class GiantElbowRightProcedure {
 		}
 		{
 			Entity _ent = entity;
-			_ent.func_70634_a(x + ax + bx + cx + dx,
-					y + ay + by + cy + dy,
-					z + az + bz + cz + dz);
+			_ent.func_70634_a(x + ax + bx,
+					y + ay + by,
+					z + az + bz);
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + ax + bx + cx + dx,
-						y + ay + by + cy + dy,
-						z + az + bz + cz + dz, _ent.field_70177_z,
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + ax + bx,
+						y + ay + by,
+						z + az + bz, _ent.field_70177_z,
 						_ent.field_70125_A, Collections.emptySet());
 			}
 		}
@@ -869,9 +843,6 @@ public class GiantElbowRightProcedure {
 						});
 					}
 				}.compareDistOf(x, y, z)).findFirst().orElse(null) == null)) {
-			s = x;
-			t = y;
-			u = z;
 			// (a, b, C) is the direction the entity is facing
 			a = (0
 					+ (Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A))));
@@ -909,11 +880,11 @@ public class GiantElbowRightProcedure {
 					}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_226281_cx_();
 			// Distance of the nearest player from the facing line
 			minimum = (Math
-					.sqrt(Math.pow(s - X, 2) + Math.pow(t - Y, 2) + Math.pow(u - Z, 2)
-							- Math.pow((s - X) * a + (t - Y) * b + (u - Z) * C, 2)
+					.sqrt(Math.pow(x - X, 2) + Math.pow(y - Y, 2) + Math.pow(z - Z, 2)
+							- Math.pow((x - X) * a + (y - Y) * b + (z - Z) * C, 2)
 									/ (Math.pow(a, 2) + Math.pow(b, 2) + Math.pow(C, 2))));
 			if (minimum <= near * 0.3) {
-				k = ((0 - ((s - X) * a + (t - Y) * b + (u - Z) * C))
+				k = ((0 - ((x - X) * a + (y - Y) * b + (z - Z) * C))
 						/ (Math.pow(a, 2) + Math.pow(b, 2) + Math.pow(C, 2)));
 				if (k <= near * 1 && k >= near * -0.1) {
 					if (((world
@@ -942,8 +913,8 @@ public class GiantElbowRightProcedure {
 										});
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null))
-								.func_213293_j((X - (s + (a) * k)) / minimum, (Y - (t + (b) * k)) / minimum,
-										(Z - (u + (C) * k)) / minimum);
+								.func_213293_j((X - (x + (a) * k)) / minimum, (Y - (y + (b) * k)) / minimum,
+										(Z - (z + (C) * k)) / minimum);
 					}
 				}
 			}

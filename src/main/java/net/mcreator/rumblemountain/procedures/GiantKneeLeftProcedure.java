@@ -99,31 +99,18 @@ public class GiantKneeLeftProcedure {
 		double gyoukaku = 0;
 		double cx = 0;
 		double bx = 0;
-		double cy = 0;
 		double ax = 0;
 		double cz = 0;
 		double by = 0;
 		double ay = 0;
 		double bz = 0;
 		double az = 0;
-		double dx = 0;
-		double dy = 0;
-		double dz = 0;
-		double dawner = 0;
-		double nearlang = 0;
-		double radianfoot = 0;
-		double upperlevel = 0;
-		double widespan = 0;
 		double lengthfoot = 0;
 		double tmpA = 0;
 		double tmpB = 0;
 		double normalZ = 0;
 		double along = 0;
 		double radian = 0;
-		double originX = 0;
-		double originY = 0;
-		double originZ = 0;
-		double width = 0;
 		double playerX = 0;
 		double playerY = 0;
 		double playerZ = 0;
@@ -437,9 +424,9 @@ public class GiantKneeLeftProcedure {
 		}
 		{
 			Entity _ent = entity;
-			_ent.func_70634_a(x + ax + bx + cx, y + ay + by + cy - 0.01, z + az + bz + cz);
+			_ent.func_70634_a(x + ax + bx + cx, y + ay + by - 0.01, z + az + bz + cz);
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + ax + bx + cx, y + ay + by + cy - 0.01, z + az + bz + cz, _ent.field_70177_z,
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + ax + bx + cx, y + ay + by - 0.01, z + az + bz + cz, _ent.field_70177_z,
 						_ent.field_70125_A, Collections.emptySet());
 			}
 		}
@@ -451,9 +438,6 @@ public class GiantKneeLeftProcedure {
 						return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 					}
 				}.compareDistOf(x, y, z)).findFirst().orElse(null) != null) {
-			originX = x;
-			originY = y;
-			originZ = z;
 			tmpA = 0 + Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
 			tmpB = 0 - Math.sin(Math.toRadians(entity.field_70125_A));
 			normalZ = 0 - Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
@@ -483,11 +467,11 @@ public class GiantKneeLeftProcedure {
 					}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_226281_cx_();
 			// distance of the nearest player from the leg's line
 			minimum = (Math
-					.sqrt(Math.pow(originX - playerX, 2) + Math.pow(originY - playerY, 2) + Math.pow(originZ - playerZ, 2)
-							- (Math.pow((originX - playerX) * tmpA + (originY - playerY) * tmpB + (originZ - playerZ) * normalZ, 2)
+					.sqrt(Math.pow(x - playerX, 2) + Math.pow(y - playerY, 2) + Math.pow(z - playerZ, 2)
+							- (Math.pow((x - playerX) * tmpA + (y - playerY) * tmpB + (z - playerZ) * normalZ, 2)
 									/ (Math.pow(tmpA, 2) + Math.pow(tmpB, 2) + Math.pow(normalZ, 2)))));
 			if (minimum <= lengthfoot * 0.3) {
-				along = (0 - ((originX - playerX) * tmpA + (originY - playerY) * tmpB + (originZ - playerZ) * normalZ)
+				along = (0 - ((x - playerX) * tmpA + (y - playerY) * tmpB + (z - playerZ) * normalZ)
 						/ (Math.pow(tmpA, 2) + Math.pow(tmpB, 2) + Math.pow(normalZ, 2)));
 				if (along <= lengthfoot * 1 && along >= lengthfoot * (-0.1)) {
 					if ((((world.func_175647_a(PlayerEntity.class,
@@ -510,8 +494,8 @@ public class GiantKneeLeftProcedure {
 										return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null))
-								.func_213293_j((playerX - (originX + tmpA * along)) / minimum, (playerY - (originY + tmpB * along)) / minimum,
-										(playerZ - (originZ + normalZ * along)) / minimum);
+								.func_213293_j((playerX - (x + tmpA * along)) / minimum, (playerY - (y + tmpB * along)) / minimum,
+										(playerZ - (z + normalZ * along)) / minimum);
 					}
 				}
 			}
