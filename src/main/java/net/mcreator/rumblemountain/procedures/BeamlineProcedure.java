@@ -74,20 +74,20 @@ public class BeamlineProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity target = null;
-		double targetX = 0;
-		double targetY = 0;
-		double targetZ = 0;
-		double targetAxisX = 0;
-		double targetAxisY = 0;
-		double targetAxisZ = 0;
-		double diff = 0;
-		double tmpn = 0;
+		Entity head = null;
+		double hitX = 0;
+		double hitY = 0;
+		double hitZ = 0;
+		double axisX = 0;
+		double axisY = 0;
+		double axisZ = 0;
+		double lineDistance = 0;
+		double along = 0;
 		double width = 0;
-		double count = 0;
+		double dustOffset = 0;
 		// find the nearest matching head and pick the beam width for this beam type
 		if ((entity) instanceof BalitanBeamEntity.CustomEntity) {
-			target = ((world.func_175647_a(BalitanHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (1.5), y - (1.5), z - (1.5), x + (1.5), y + (1.5), z + (1.5)), null)
+			head = ((world.func_175647_a(BalitanHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (1.5), y - (1.5), z - (1.5), x + (1.5), y + (1.5), z + (1.5)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
@@ -95,7 +95,7 @@ public class BeamlineProcedure {
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 0.3;
 		} else if ((entity) instanceof SilencedBeamEntity.CustomEntity) {
-			target = ((world.func_175647_a(SilencedHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (5), y - (5), z - (5), x + (5), y + (5), z + (5)), null)
+			head = ((world.func_175647_a(SilencedHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (5), y - (5), z - (5), x + (5), y + (5), z + (5)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
@@ -103,7 +103,7 @@ public class BeamlineProcedure {
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 1;
 		} else if ((entity) instanceof MarshmallowBeamEntity.CustomEntity) {
-			target = ((world.func_175647_a(MarshmallowHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (10), y - (10), z - (10), x + (10), y + (10), z + (10)), null)
+			head = ((world.func_175647_a(MarshmallowHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (10), y - (10), z - (10), x + (10), y + (10), z + (10)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
@@ -111,7 +111,7 @@ public class BeamlineProcedure {
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 2;
 		} else if ((entity) instanceof PingpongBeamEntity.CustomEntity) {
-			target = ((world.func_175647_a(PingpongHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (15), y - (15), z - (15), x + (15), y + (15), z + (15)), null)
+			head = ((world.func_175647_a(PingpongHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (15), y - (15), z - (15), x + (15), y + (15), z + (15)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
@@ -119,7 +119,7 @@ public class BeamlineProcedure {
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 3;
 		} else if ((entity) instanceof KingjarBeamEntity.CustomEntity) {
-			target = ((world.func_175647_a(KingjarHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (20), y - (20), z - (20), x + (20), y + (20), z + (20)), null)
+			head = ((world.func_175647_a(KingjarHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (20), y - (20), z - (20), x + (20), y + (20), z + (20)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
@@ -127,7 +127,7 @@ public class BeamlineProcedure {
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 4;
 		} else if ((entity) instanceof ColosseumBeamEntity.CustomEntity) {
-			target = ((world.func_175647_a(ColosseumHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (25), y - (25), z - (25), x + (25), y + (25), z + (25)), null)
+			head = ((world.func_175647_a(ColosseumHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (25), y - (25), z - (25), x + (25), y + (25), z + (25)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
@@ -135,7 +135,7 @@ public class BeamlineProcedure {
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 5;
 		} else if ((entity) instanceof HedoroBeamEntity.CustomEntity) {
-			target = ((world.func_175647_a(HedoroHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (30), y - (30), z - (30), x + (30), y + (30), z + (30)), null)
+			head = ((world.func_175647_a(HedoroHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (30), y - (30), z - (30), x + (30), y + (30), z + (30)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
@@ -143,7 +143,7 @@ public class BeamlineProcedure {
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 6;
 		} else if ((entity) instanceof ClovenhoofBeamEntity.CustomEntity) {
-			target = ((world.func_175647_a(ClovenhoofHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (35), y - (35), z - (35), x + (35), y + (35), z + (35)), null)
+			head = ((world.func_175647_a(ClovenhoofHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (35), y - (35), z - (35), x + (35), y + (35), z + (35)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
@@ -151,7 +151,7 @@ public class BeamlineProcedure {
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 7;
 		} else if ((entity) instanceof EmpowermentBeamEntity.CustomEntity) {
-			target = ((world.func_175647_a(EmpowermentHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (40), y - (40), z - (40), x + (40), y + (40), z + (40)), null)
+			head = ((world.func_175647_a(EmpowermentHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (40), y - (40), z - (40), x + (40), y + (40), z + (40)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
@@ -159,7 +159,7 @@ public class BeamlineProcedure {
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 8;
 		} else if ((entity) instanceof AxhelveBeamEntity.CustomEntity) {
-			target = ((world.func_175647_a(AxhelveHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (45), y - (45), z - (45), x + (45), y + (45), z + (45)), null)
+			head = ((world.func_175647_a(AxhelveHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (45), y - (45), z - (45), x + (45), y + (45), z + (45)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
@@ -167,7 +167,7 @@ public class BeamlineProcedure {
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 9;
 		} else if ((entity) instanceof MarketsillaBeamEntity.CustomEntity) {
-			target = ((world.func_175647_a(MarketsillaHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (50), y - (50), z - (50), x + (50), y + (50), z + (50)), null)
+			head = ((world.func_175647_a(MarketsillaHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (50), y - (50), z - (50), x + (50), y + (50), z + (50)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
@@ -175,7 +175,7 @@ public class BeamlineProcedure {
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 10;
 		} else if ((entity) instanceof GoodlaBeamEntity.CustomEntity) {
-			target = ((world.func_175647_a(GoodlaHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (55), y - (55), z - (55), x + (55), y + (55), z + (55)), null)
+			head = ((world.func_175647_a(GoodlaHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (55), y - (55), z - (55), x + (55), y + (55), z + (55)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
@@ -183,7 +183,7 @@ public class BeamlineProcedure {
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 11;
 		} else if ((entity) instanceof OchotonaBeamEntity.CustomEntity) {
-			target = ((world.func_175647_a(OchotonaHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (100), y - (100), z - (100), x + (100), y + (100), z + (100)), null)
+			head = ((world.func_175647_a(OchotonaHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (100), y - (100), z - (100), x + (100), y + (100), z + (100)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
@@ -198,22 +198,22 @@ public class BeamlineProcedure {
 				entity.func_70106_y();
 			entity.getPersistentData().func_74780_a("count", 0);
 		}
-		if (target instanceof LivingEntity) {
+		if (head instanceof LivingEntity) {
 			{
 				Entity _ent = entity;
 				_ent.func_70634_a(
-						(target.func_226277_ct_() - Math.sin(Math.toRadians(target.field_70177_z)) * Math.cos(Math.toRadians(target.field_70125_A)) * width * 6),
-						(target.func_226278_cu_() - Math.sin(Math.toRadians(target.field_70125_A)) * width * 6),
-						(target.func_226281_cx_() + Math.cos(Math.toRadians(target.field_70177_z)) * Math.cos(Math.toRadians(target.field_70125_A)) * width * 6));
+						(head.func_226277_ct_() - Math.sin(Math.toRadians(head.field_70177_z)) * Math.cos(Math.toRadians(head.field_70125_A)) * width * 6),
+						(head.func_226278_cu_() - Math.sin(Math.toRadians(head.field_70125_A)) * width * 6),
+						(head.func_226281_cx_() + Math.cos(Math.toRadians(head.field_70177_z)) * Math.cos(Math.toRadians(head.field_70125_A)) * width * 6));
 				if (_ent instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-							(target.func_226277_ct_() - Math.sin(Math.toRadians(target.field_70177_z)) * Math.cos(Math.toRadians(target.field_70125_A)) * width * 6),
-							(target.func_226278_cu_() - Math.sin(Math.toRadians(target.field_70125_A)) * width * 6),
-							(target.func_226281_cx_() + Math.cos(Math.toRadians(target.field_70177_z)) * Math.cos(Math.toRadians(target.field_70125_A)) * width * 6),
+							(head.func_226277_ct_() - Math.sin(Math.toRadians(head.field_70177_z)) * Math.cos(Math.toRadians(head.field_70125_A)) * width * 6),
+							(head.func_226278_cu_() - Math.sin(Math.toRadians(head.field_70125_A)) * width * 6),
+							(head.func_226281_cx_() + Math.cos(Math.toRadians(head.field_70177_z)) * Math.cos(Math.toRadians(head.field_70125_A)) * width * 6),
 							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}
-			entity.field_70177_z = target.field_70177_z;
+			entity.field_70177_z = head.field_70177_z;
 			entity.func_181013_g(entity.field_70177_z);
 			entity.field_70126_B = entity.field_70177_z;
 			if (entity instanceof LivingEntity) {
@@ -221,7 +221,7 @@ public class BeamlineProcedure {
 				((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 				((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 			}
-			entity.field_70125_A = target.field_70125_A;
+			entity.field_70125_A = head.field_70125_A;
 		}
 		for (Entity entityiterator : (((world
 				.func_175647_a(Entity.class,
@@ -231,22 +231,22 @@ public class BeamlineProcedure {
 						return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
 					}
 				}.compareDistOf(x, y, z)).collect(Collectors.toList())))) {
-			targetAxisX = (0 + Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A)));
-			targetAxisY = (0 - Math.sin(Math.toRadians(entity.field_70125_A)));
-			targetAxisZ = (0 - Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A)));
-			targetX = (entityiterator.func_226277_ct_());
-			targetY = (entityiterator.func_226278_cu_());
-			targetZ = (entityiterator.func_226281_cx_());
-			diff = (Math.sqrt(Math.pow((x - targetX), 2) + Math.pow((y - targetY), 2) + Math.pow((z - targetZ), 2) - Math
-					.pow(((x - targetX) * targetAxisX + (y - targetY) * targetAxisY + (z - targetZ) * targetAxisZ), 2)
-					/ (Math.pow(targetAxisX, 2) + Math.pow(targetAxisY, 2) + Math.pow(targetAxisZ, 2))));
-			if ((diff <= (width * 2))) {
-				tmpn = (0 - ((x - targetX) * targetAxisX + (y - targetY) * targetAxisY + (z - targetZ) * targetAxisZ)
-						/ (Math.pow(targetAxisX, 2) + Math.pow(targetAxisY, 2) + Math.pow(targetAxisZ, 2)));
-				if (((tmpn <= (width * 3)) && tmpn >= ((width * -3)))) {
-					if (diff > 0)
-						entityiterator.func_213293_j((x + targetAxisX * tmpn - targetX) / diff, (y + targetAxisY * tmpn - targetY) / diff,
-								(z + targetAxisZ * tmpn - targetZ) / diff);
+			axisX = (0 + Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A)));
+			axisY = (0 - Math.sin(Math.toRadians(entity.field_70125_A)));
+			axisZ = (0 - Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A)));
+			hitX = (entityiterator.func_226277_ct_());
+			hitY = (entityiterator.func_226278_cu_());
+			hitZ = (entityiterator.func_226281_cx_());
+			lineDistance = (Math.sqrt(Math.pow((x - hitX), 2) + Math.pow((y - hitY), 2) + Math.pow((z - hitZ), 2) - Math
+					.pow(((x - hitX) * axisX + (y - hitY) * axisY + (z - hitZ) * axisZ), 2)
+					/ (Math.pow(axisX, 2) + Math.pow(axisY, 2) + Math.pow(axisZ, 2))));
+			if ((lineDistance <= (width * 2))) {
+				along = (0 - ((x - hitX) * axisX + (y - hitY) * axisY + (z - hitZ) * axisZ)
+						/ (Math.pow(axisX, 2) + Math.pow(axisY, 2) + Math.pow(axisZ, 2)));
+				if (((along <= (width * 3)) && along >= ((width * -3)))) {
+					if (lineDistance > 0)
+						entityiterator.func_213293_j((x + axisX * along - hitX) / lineDistance, (y + axisY * along - hitY) / lineDistance,
+								(z + axisZ * along - hitZ) / lineDistance);
 					if ((entityiterator instanceof PlayerEntity)) {
 						if (entityiterator instanceof LivingEntity)
 							((LivingEntity) entityiterator).func_70097_a(new DamageSource("beam").func_76348_h(), 1);
@@ -257,13 +257,13 @@ public class BeamlineProcedure {
 			}
 		}
 		if (world.func_201670_d()) {
-			count = ((width * -3) + 0.5);
+			dustOffset = ((width * -3) + 0.5);
 			for (int index0 = 0; index0 < ((int) (width * 6)); index0++) {
 				world.func_195594_a(ShiningDustParticle.particle,
-						(x - Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A)) * count),
-						(y - Math.sin(Math.toRadians(entity.field_70125_A)) * count),
-						(z + Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A)) * count), 0, 0, 0);
-				count = (1 + count);
+						(x - Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A)) * dustOffset),
+						(y - Math.sin(Math.toRadians(entity.field_70125_A)) * dustOffset),
+						(z + Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A)) * dustOffset), 0, 0, 0);
+				dustOffset = (1 + dustOffset);
 			}
 		}
 	}

@@ -18,14 +18,14 @@ public class ChangTitanProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double shaking = 0;
-		shaking = MathHelper.func_76136_a(new Random(), 1, 12);
+		double roll = 0;
+		roll = MathHelper.func_76136_a(new Random(), 1, 12);
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(TitanEggItem.block);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
-		if (shaking == 1) {
+		if (roll == 1) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -33,7 +33,7 @@ public class ChangTitanProcedure {
 							"give @s rumblemountain:balitan_body_spawn_egg");
 				}
 			}
-		} else if (shaking == 2) {
+		} else if (roll == 2) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -41,7 +41,7 @@ public class ChangTitanProcedure {
 							"give @s rumblemountain:silenced_body_spawn_egg");
 				}
 			}
-		} else if (shaking == 3) {
+		} else if (roll == 3) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -49,7 +49,7 @@ public class ChangTitanProcedure {
 							"give @s rumblemountain:marshmallow_body_spawn_egg");
 				}
 			}
-		} else if (shaking == 4) {
+		} else if (roll == 4) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -57,7 +57,7 @@ public class ChangTitanProcedure {
 							"give @s rumblemountain:pingpong_body_spawn_egg");
 				}
 			}
-		} else if (shaking == 5) {
+		} else if (roll == 5) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -65,7 +65,7 @@ public class ChangTitanProcedure {
 							"give @s rumblemountain:kingjar_body_spawn_egg");
 				}
 			}
-		} else if (shaking == 6) {
+		} else if (roll == 6) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -73,7 +73,7 @@ public class ChangTitanProcedure {
 							"give @s rumblemountain:colosseum_body_spawn_egg");
 				}
 			}
-		} else if (shaking == 7) {
+		} else if (roll == 7) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -81,7 +81,7 @@ public class ChangTitanProcedure {
 							"give @s rumblemountain:hedoro_body_spawn_egg");
 				}
 			}
-		} else if (shaking == 8) {
+		} else if (roll == 8) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -89,7 +89,7 @@ public class ChangTitanProcedure {
 							"give @s rumblemountain:clovenhoof_body_spawn_egg");
 				}
 			}
-		} else if (shaking == 9) {
+		} else if (roll == 9) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -97,7 +97,7 @@ public class ChangTitanProcedure {
 							"give @s rumblemountain:empowerment_body_spawn_egg");
 				}
 			}
-		} else if (shaking == 10) {
+		} else if (roll == 10) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -105,7 +105,7 @@ public class ChangTitanProcedure {
 							"give @s rumblemountain:axhelve_body_spawn_egg");
 				}
 			}
-		} else if (shaking == 11) {
+		} else if (roll == 11) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -113,7 +113,7 @@ public class ChangTitanProcedure {
 							"give @s rumblemountain:marketsilla_body_spawn_egg");
 				}
 			}
-		} else if (shaking == 12) {
+		} else if (roll == 12) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

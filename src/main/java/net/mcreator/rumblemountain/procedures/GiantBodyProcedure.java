@@ -110,111 +110,111 @@ public class GiantBodyProcedure {
 		EntityType shoulderleft = null;
 		EntityType shoulderright = null;
 		EntityType waist = null;
-		double upperlevel = 0;
-		double renge = 0;
+		double restLength = 0;
+		double range = 0;
 		if (entity instanceof BalitanBodyEntity.CustomEntity) {
 			head = BalitanHeadEntity.entity;
 			shoulderleft = BalitanShoulderleftEntity.entity;
 			shoulderright = BalitanShoulderrightEntity.entity;
 			waist = BalitanWaistEntity.entity;
-			upperlevel = 0.5;
-			renge = 1;
+			restLength = 0.5;
+			range = 1;
 		} else if (entity instanceof SilencedBodyEntity.CustomEntity) {
 			head = SilencedHeadEntity.entity;
 			shoulderleft = SilencedShoulderleftEntity.entity;
 			shoulderright = SilencedShoulderrightEntity.entity;
 			waist = SilencedWaistEntity.entity;
-			upperlevel = 3;
-			renge = 5;
+			restLength = 3;
+			range = 5;
 		} else if (entity instanceof MarshmallowBodyEntity.CustomEntity) {
 			head = MarshmallowHeadEntity.entity;
 			shoulderleft = MarshmallowShoulderleftEntity.entity;
 			shoulderright = MarshmallowShoulderrightEntity.entity;
 			waist = MarshmallowWaistEntity.entity;
-			upperlevel = 6;
-			renge = 10;
+			restLength = 6;
+			range = 10;
 		} else if (entity instanceof PingpongBodyEntity.CustomEntity) {
 			head = PingpongHeadEntity.entity;
 			shoulderleft = PingpongShoulderleftEntity.entity;
 			shoulderright = PingpongShoulderrightEntity.entity;
 			waist = PingpongWaistEntity.entity;
-			upperlevel = 9;
-			renge = 15;
+			restLength = 9;
+			range = 15;
 		} else if (entity instanceof KingjarBodyEntity.CustomEntity) {
 			head = KingjarHeadEntity.entity;
 			shoulderleft = KingjarShoulderleftEntity.entity;
 			shoulderright = KingjarShoulderrightEntity.entity;
 			waist = KingjarWaistEntity.entity;
-			upperlevel = 12;
-			renge = 20;
+			restLength = 12;
+			range = 20;
 		} else if (entity instanceof ColosseumBodyEntity.CustomEntity) {
 			head = ColosseumHeadEntity.entity;
 			shoulderleft = ColosseumShoulderleftEntity.entity;
 			shoulderright = ColosseumShoulderrightEntity.entity;
 			waist = ColosseumWaistEntity.entity;
-			upperlevel = 15;
-			renge = 25;
+			restLength = 15;
+			range = 25;
 		} else if (entity instanceof HedoroBodyEntity.CustomEntity) {
 			head = HedoroHeadEntity.entity;
 			shoulderleft = HedoroShoulderleftEntity.entity;
 			shoulderright = HedoroShoulderrightEntity.entity;
 			waist = HedoroWaistEntity.entity;
-			upperlevel = 18;
-			renge = 30;
+			restLength = 18;
+			range = 30;
 		} else if (entity instanceof ClovenhoofBodyEntity.CustomEntity) {
 			head = ClovenhoofHeadEntity.entity;
 			shoulderleft = ClovenhoofShoulderleftEntity.entity;
 			shoulderright = ClovenhoofShoulderrightEntity.entity;
 			waist = ClovenhoofWaistEntity.entity;
-			upperlevel = 21;
-			renge = 35;
+			restLength = 21;
+			range = 35;
 		} else if (entity instanceof EmpowermentBodyEntity.CustomEntity) {
 			head = EmpowermentHeadEntity.entity;
 			shoulderleft = EmpowermentShoulderleftEntity.entity;
 			shoulderright = EmpowermentShoulderrightEntity.entity;
 			waist = EmpowermentWaistEntity.entity;
-			upperlevel = 24;
-			renge = 40;
+			restLength = 24;
+			range = 40;
 		} else if (entity instanceof AxhelveBodyEntity.CustomEntity) {
 			head = AxhelveHeadEntity.entity;
 			shoulderleft = AxhelveShoulderleftEntity.entity;
 			shoulderright = AxhelveShoulderrightEntity.entity;
 			waist = AxhelveWaistEntity.entity;
-			upperlevel = 27;
-			renge = 45;
+			restLength = 27;
+			range = 45;
 		} else if (entity instanceof MarketsillaBodyEntity.CustomEntity) {
 			head = MarketsillaHeadEntity.entity;
 			shoulderleft = MarketsillaShoulderleftEntity.entity;
 			shoulderright = MarketsillaShoulderrightEntity.entity;
 			waist = MarketsillaWaistEntity.entity;
-			upperlevel = 30;
-			renge = 50;
+			restLength = 30;
+			range = 50;
 		} else if (entity instanceof GoodlaBodyEntity.CustomEntity) {
 			head = GoodlaHeadEntity.entity;
 			shoulderleft = GoodlaShoulderleftEntity.entity;
 			shoulderright = GoodlaShoulderrightEntity.entity;
 			waist = GoodlaWaistEntity.entity;
-			upperlevel = 33;
-			renge = 55;
+			restLength = 33;
+			range = 55;
 		} else if (entity instanceof OchotonaBodyEntity.CustomEntity) {
 			head = OchotonaHeadEntity.entity;
 			shoulderleft = OchotonaShoulderleftEntity.entity;
 			shoulderright = OchotonaShoulderrightEntity.entity;
 			waist = OchotonaWaistEntity.entity;
-			upperlevel = 60;
-			renge = 100;
+			restLength = 60;
+			range = 100;
 		}
-		GiantLimbProcedure.grow(world, x, y, z, entity, GiantLimbProcedure.nearest(world, head, x, y, z, renge), head, "head", upperlevel);
-		GiantLimbProcedure.grow(world, x, y, z, entity, GiantLimbProcedure.nearest(world, shoulderleft, x, y, z, renge), shoulderleft, "shoulderleft", upperlevel);
-		GiantLimbProcedure.grow(world, x, y, z, entity, GiantLimbProcedure.nearest(world, shoulderright, x, y, z, renge), shoulderright, "shoulderright", upperlevel);
-		GiantLimbProcedure.grow(world, x, y, z, entity, GiantLimbProcedure.nearest(world, waist, x, y, z, renge), waist, "waist", upperlevel);
+		GiantLimbProcedure.grow(world, x, y, z, entity, GiantLimbProcedure.nearest(world, head, x, y, z, range), head, "head", restLength);
+		GiantLimbProcedure.grow(world, x, y, z, entity, GiantLimbProcedure.nearest(world, shoulderleft, x, y, z, range), shoulderleft, "shoulderleft", restLength);
+		GiantLimbProcedure.grow(world, x, y, z, entity, GiantLimbProcedure.nearest(world, shoulderright, x, y, z, range), shoulderright, "shoulderright", restLength);
+		GiantLimbProcedure.grow(world, x, y, z, entity, GiantLimbProcedure.nearest(world, waist, x, y, z, range), waist, "waist", restLength);
 		// goes after the nearest living entity with Target Titan in its follow range
 		Entity focus = GiantLimbProcedure.target(world, entity, x, y, z);
 		if (focus != null) {
 			GiantLimbProcedure.face(entity, focus);
 			double distance = Math.sqrt(entity.func_70092_e(focus.func_226277_ct_(), focus.func_226278_cu_(), focus.func_226281_cx_()));
 			double speed = ((LivingEntity) entity).func_233637_b_(Attributes.field_233821_d_);
-			if (distance > upperlevel)
+			if (distance > restLength)
 				entity.func_70634_a(x + (focus.func_226277_ct_() - x) / distance * speed, y + (focus.func_226278_cu_() - y) / distance * speed,
 						z + (focus.func_226281_cx_() - z) / distance * speed);
 		}

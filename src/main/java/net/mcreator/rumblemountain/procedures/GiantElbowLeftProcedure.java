@@ -96,32 +96,32 @@ public class GiantElbowLeftProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		double naname = 0;
-		double yoko = 0;
-		double tate = 0;
-		double nejirimuki = 0;
-		double gyoukaku = 0;
-		double bx = 0;
-		double ax = 0;
-		double by = 0;
-		double ay = 0;
-		double bz = 0;
-		double az = 0;
-		double upperlevel = 0;
-		double dirX = 0;
-		double dirY = 0;
-		double dirZ = 0;
+		double offsetZ = 0;
+		double offsetY = 0;
+		double offsetX = 0;
+		double yaw = 0;
+		double pitch = 0;
+		double childPullX = 0;
+		double parentPullX = 0;
+		double childPullY = 0;
+		double parentPullY = 0;
+		double childPullZ = 0;
+		double parentPullZ = 0;
+		double restLength = 0;
+		double axisX = 0;
+		double axisY = 0;
+		double axisZ = 0;
 		double along = 0;
-		double radian = 0;
+		double dustAngle = 0;
 		double playerX = 0;
 		double playerY = 0;
 		double playerZ = 0;
-		double minimum = 0;
-		double queue = 0;
-		Entity stadio = null;
-		Entity movement = null;
+		double lineDistance = 0;
+		double dustOffset = 0;
+		Entity child = null;
+		Entity parent = null;
 		if (entity instanceof BalitanElbowleftEntity.CustomEntity) {
-			movement = world.func_175647_a(BalitanShoulderleftEntity.CustomEntity.class,
+			parent = world.func_175647_a(BalitanShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -129,7 +129,7 @@ public class GiantElbowLeftProcedure {
 							});
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			stadio = world.func_175647_a(BalitanHandleftEntity.CustomEntity.class,
+			child = world.func_175647_a(BalitanHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -138,7 +138,7 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			upperlevel = 0.5;
+			restLength = 0.5;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
 					Entity entityToSpawn = new BalitanHandleftEntity.CustomEntity(BalitanHandleftEntity.entity, (World) world);
@@ -157,7 +157,7 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof SilencedElbowleftEntity.CustomEntity) {
-			movement = world.func_175647_a(SilencedShoulderleftEntity.CustomEntity.class,
+			parent = world.func_175647_a(SilencedShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (5), y - (5), z - (5), x + (5), y + (5), z + (5)), null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -165,7 +165,7 @@ public class GiantElbowLeftProcedure {
 							});
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			stadio = world.func_175647_a(SilencedHandleftEntity.CustomEntity.class,
+			child = world.func_175647_a(SilencedHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (5), y - (5), z - (5), x + (5), y + (5), z + (5)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -174,7 +174,7 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			upperlevel = 3;
+			restLength = 3;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
 					Entity entityToSpawn = new SilencedHandleftEntity.CustomEntity(SilencedHandleftEntity.entity, (World) world);
@@ -193,7 +193,7 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof MarshmallowElbowleftEntity.CustomEntity) {
-			movement = world.func_175647_a(MarshmallowShoulderleftEntity.CustomEntity.class,
+			parent = world.func_175647_a(MarshmallowShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (10), y - (10), z - (10), x + (10), y + (10), z + (10)), null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -201,7 +201,7 @@ public class GiantElbowLeftProcedure {
 							});
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			stadio = world.func_175647_a(MarshmallowHandleftEntity.CustomEntity.class,
+			child = world.func_175647_a(MarshmallowHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (10), y - (10), z - (10), x + (10), y + (10), z + (10)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -210,7 +210,7 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			upperlevel = 6;
+			restLength = 6;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
 					Entity entityToSpawn = new MarshmallowHandleftEntity.CustomEntity(MarshmallowHandleftEntity.entity, (World) world);
@@ -229,7 +229,7 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof PingpongElbowleftEntity.CustomEntity) {
-			movement = world.func_175647_a(PingpongShoulderleftEntity.CustomEntity.class,
+			parent = world.func_175647_a(PingpongShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (15), y - (15), z - (15), x + (15), y + (15), z + (15)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -238,7 +238,7 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			stadio = world.func_175647_a(PingpongHandleftEntity.CustomEntity.class,
+			child = world.func_175647_a(PingpongHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (15), y - (15), z - (15), x + (15), y + (15), z + (15)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -247,7 +247,7 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			upperlevel = 9;
+			restLength = 9;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
 					Entity entityToSpawn = new PingpongHandleftEntity.CustomEntity(PingpongHandleftEntity.entity, (World) world);
@@ -266,7 +266,7 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof KingjarElbowleftEntity.CustomEntity) {
-			movement = world.func_175647_a(KingjarShoulderleftEntity.CustomEntity.class,
+			parent = world.func_175647_a(KingjarShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (20), y - (20), z - (20), x + (20), y + (20), z + (20)), null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -274,7 +274,7 @@ public class GiantElbowLeftProcedure {
 							});
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			stadio = world.func_175647_a(KingjarHandleftEntity.CustomEntity.class,
+			child = world.func_175647_a(KingjarHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (20), y - (20), z - (20), x + (20), y + (20), z + (20)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -283,7 +283,7 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			upperlevel = 12;
+			restLength = 12;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
 					Entity entityToSpawn = new KingjarHandleftEntity.CustomEntity(KingjarHandleftEntity.entity, (World) world);
@@ -302,7 +302,7 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof ColosseumElbowleftEntity.CustomEntity) {
-			movement = world.func_175647_a(ColosseumShoulderleftEntity.CustomEntity.class,
+			parent = world.func_175647_a(ColosseumShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (25), y - (25), z - (25), x + (25), y + (25), z + (25)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -311,7 +311,7 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			stadio = world.func_175647_a(ColosseumHandleftEntity.CustomEntity.class,
+			child = world.func_175647_a(ColosseumHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (25), y - (25), z - (25), x + (25), y + (25), z + (25)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -320,7 +320,7 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			upperlevel = 15;
+			restLength = 15;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
 					Entity entityToSpawn = new ColosseumHandleftEntity.CustomEntity(ColosseumHandleftEntity.entity, (World) world);
@@ -339,7 +339,7 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof HedoroElbowleftEntity.CustomEntity) {
-			movement = world.func_175647_a(HedoroShoulderleftEntity.CustomEntity.class,
+			parent = world.func_175647_a(HedoroShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (30), y - (30), z - (30), x + (30), y + (30), z + (30)), null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -347,7 +347,7 @@ public class GiantElbowLeftProcedure {
 							});
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			stadio = world.func_175647_a(HedoroHandleftEntity.CustomEntity.class,
+			child = world.func_175647_a(HedoroHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (30), y - (30), z - (30), x + (30), y + (30), z + (30)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -356,7 +356,7 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			upperlevel = 18;
+			restLength = 18;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
 					Entity entityToSpawn = new HedoroHandleftEntity.CustomEntity(HedoroHandleftEntity.entity, (World) world);
@@ -375,7 +375,7 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof ClovenhoofElbowleftEntity.CustomEntity) {
-			movement = world.func_175647_a(ClovenhoofShoulderleftEntity.CustomEntity.class,
+			parent = world.func_175647_a(ClovenhoofShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (35), y - (35), z - (35), x + (35), y + (35), z + (35)), null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -383,7 +383,7 @@ public class GiantElbowLeftProcedure {
 							});
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			stadio = world.func_175647_a(ClovenhoofHandleftEntity.CustomEntity.class,
+			child = world.func_175647_a(ClovenhoofHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (35), y - (35), z - (35), x + (35), y + (35), z + (35)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -392,7 +392,7 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			upperlevel = 21;
+			restLength = 21;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
 					Entity entityToSpawn = new ClovenhoofHandleftEntity.CustomEntity(ClovenhoofHandleftEntity.entity, (World) world);
@@ -411,7 +411,7 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof EmpowermentElbowleftEntity.CustomEntity) {
-			movement = world.func_175647_a(EmpowermentShoulderleftEntity.CustomEntity.class,
+			parent = world.func_175647_a(EmpowermentShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (40), y - (40), z - (40), x + (40), y + (40), z + (40)), null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -419,7 +419,7 @@ public class GiantElbowLeftProcedure {
 							});
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			stadio = world.func_175647_a(EmpowermentHandleftEntity.CustomEntity.class,
+			child = world.func_175647_a(EmpowermentHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (40), y - (40), z - (40), x + (40), y + (40), z + (40)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -428,7 +428,7 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			upperlevel = 24;
+			restLength = 24;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
 					Entity entityToSpawn = new EmpowermentHandleftEntity.CustomEntity(EmpowermentHandleftEntity.entity, (World) world);
@@ -447,7 +447,7 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof AxhelveElbowleftEntity.CustomEntity) {
-			movement = world.func_175647_a(AxhelveShoulderleftEntity.CustomEntity.class,
+			parent = world.func_175647_a(AxhelveShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (45), y - (45), z - (45), x + (45), y + (45), z + (45)), null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -455,7 +455,7 @@ public class GiantElbowLeftProcedure {
 							});
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			stadio = world.func_175647_a(AxhelveHandleftEntity.CustomEntity.class,
+			child = world.func_175647_a(AxhelveHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (45), y - (45), z - (45), x + (45), y + (45), z + (45)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -464,7 +464,7 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			upperlevel = 27;
+			restLength = 27;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
 					Entity entityToSpawn = new AxhelveHandleftEntity.CustomEntity(AxhelveHandleftEntity.entity, (World) world);
@@ -483,7 +483,7 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof MarketsillaElbowleftEntity.CustomEntity) {
-			movement = world.func_175647_a(MarketsillaShoulderleftEntity.CustomEntity.class,
+			parent = world.func_175647_a(MarketsillaShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (50), y - (50), z - (50), x + (50), y + (50), z + (50)), null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -491,7 +491,7 @@ public class GiantElbowLeftProcedure {
 							});
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			stadio = world.func_175647_a(MarketsillaHandleftEntity.CustomEntity.class,
+			child = world.func_175647_a(MarketsillaHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (50), y - (50), z - (50), x + (50), y + (50), z + (50)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -500,7 +500,7 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			upperlevel = 30;
+			restLength = 30;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
 					Entity entityToSpawn = new MarketsillaHandleftEntity.CustomEntity(MarketsillaHandleftEntity.entity, (World) world);
@@ -519,7 +519,7 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof GoodlaElbowleftEntity.CustomEntity) {
-			movement = world.func_175647_a(GoodlaShoulderleftEntity.CustomEntity.class,
+			parent = world.func_175647_a(GoodlaShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (60), y - (60), z - (60), x + (60), y + (60), z + (60)), null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -527,7 +527,7 @@ public class GiantElbowLeftProcedure {
 							});
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			stadio = world.func_175647_a(GoodlaHandleftEntity.CustomEntity.class,
+			child = world.func_175647_a(GoodlaHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (60), y - (60), z - (60), x + (60), y + (60), z + (60)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -536,7 +536,7 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			upperlevel = 33;
+			restLength = 33;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
 					Entity entityToSpawn = new GoodlaHandleftEntity.CustomEntity(GoodlaHandleftEntity.entity, (World) world);
@@ -555,7 +555,7 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		} else if (entity instanceof OchotonaElbowleftEntity.CustomEntity) {
-			movement = world.func_175647_a(OchotonaShoulderleftEntity.CustomEntity.class,
+			parent = world.func_175647_a(OchotonaShoulderleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (100), y - (100), z - (100), x + (100), y + (100), z + (100)), null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -563,7 +563,7 @@ public class GiantElbowLeftProcedure {
 							});
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			stadio = world.func_175647_a(OchotonaHandleftEntity.CustomEntity.class,
+			child = world.func_175647_a(OchotonaHandleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (100), y - (100), z - (100), x + (100), y + (100), z + (100)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -572,7 +572,7 @@ public class GiantElbowLeftProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			upperlevel = 60;
+			restLength = 60;
 			if (entity.getPersistentData().func_74767_n("grow")) {
 				if ((world instanceof ServerWorld)) {
 					Entity entityToSpawn = new OchotonaHandleftEntity.CustomEntity(OchotonaHandleftEntity.entity, (World) world);
@@ -591,26 +591,26 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		}
-		if ((movement) instanceof LivingEntity) {
-			tate = x - movement.func_226277_ct_();
-			yoko = y - movement.func_226278_cu_();
-			naname = z - movement.func_226281_cx_();
-			if (naname > 0) {
-				nejirimuki = 0.0 - Math.toDegrees(Math.atan(tate / naname));
+		if ((parent) instanceof LivingEntity) {
+			offsetX = x - parent.func_226277_ct_();
+			offsetY = y - parent.func_226278_cu_();
+			offsetZ = z - parent.func_226281_cx_();
+			if (offsetZ > 0) {
+				yaw = 0.0 - Math.toDegrees(Math.atan(offsetX / offsetZ));
 			} else {
-				nejirimuki = 180 - Math.toDegrees(Math.atan(tate / naname));
+				yaw = 180 - Math.toDegrees(Math.atan(offsetX / offsetZ));
 			}
-			if (Math.pow(tate, 2) + Math.pow(naname, 2) > 0) {
-				gyoukaku = 0.0 - Math.toDegrees(Math.atan(yoko / Math.sqrt(Math.pow(tate, 2) + Math.pow(naname, 2))));
+			if (Math.pow(offsetX, 2) + Math.pow(offsetZ, 2) > 0) {
+				pitch = 0.0 - Math.toDegrees(Math.atan(offsetY / Math.sqrt(Math.pow(offsetX, 2) + Math.pow(offsetZ, 2))));
 			} else {
-				gyoukaku = 0.0 - 90.0;
+				pitch = 0.0 - 90.0;
 			}
-			if (nejirimuki - entity.field_70177_z > 180) {
-				nejirimuki = nejirimuki - 360;
-			} else if (nejirimuki - entity.field_70177_z < -180) {
-				nejirimuki = nejirimuki + 360;
+			if (yaw - entity.field_70177_z > 180) {
+				yaw = yaw - 360;
+			} else if (yaw - entity.field_70177_z < -180) {
+				yaw = yaw + 360;
 			}
-			entity.field_70177_z = (float) nejirimuki;
+			entity.field_70177_z = (float) yaw;
 			entity.func_181013_g(entity.field_70177_z);
 			entity.field_70126_B = entity.field_70177_z;
 			if (entity instanceof LivingEntity) {
@@ -618,28 +618,28 @@ public class GiantElbowLeftProcedure {
 				((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 				((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 			}
-			entity.field_70125_A = (float) gyoukaku;
-			if (Math.sqrt(Math.pow(tate, 2) + Math.pow(yoko, 2) + Math.pow(naname, 2)) >= upperlevel) {
-				ax = tate * Math.sqrt(upperlevel) * -0.06;
-				ay = yoko * Math.sqrt(upperlevel) * -0.06;
-				az = naname * Math.sqrt(upperlevel) * -0.06;
+			entity.field_70125_A = (float) pitch;
+			if (Math.sqrt(Math.pow(offsetX, 2) + Math.pow(offsetY, 2) + Math.pow(offsetZ, 2)) >= restLength) {
+				parentPullX = offsetX * Math.sqrt(restLength) * -0.06;
+				parentPullY = offsetY * Math.sqrt(restLength) * -0.06;
+				parentPullZ = offsetZ * Math.sqrt(restLength) * -0.06;
 			} else {
-				ax = tate * Math.sqrt(upperlevel) * 0.06;
-				ay = yoko * Math.sqrt(upperlevel) * 0.06;
-				az = naname * Math.sqrt(upperlevel) * 0.06;
+				parentPullX = offsetX * Math.sqrt(restLength) * 0.06;
+				parentPullY = offsetY * Math.sqrt(restLength) * 0.06;
+				parentPullZ = offsetZ * Math.sqrt(restLength) * 0.06;
 			}
 		}
-		if ((stadio) instanceof LivingEntity) {
-			if (Math.sqrt(Math.pow((stadio.func_226277_ct_() - x), 2)
-					+ Math.pow((stadio.func_226278_cu_() - y), 2)
-					+ Math.pow((stadio.func_226281_cx_() - z), 2)) >= upperlevel) {
-				bx = (stadio.func_226277_ct_() - x) * Math.sqrt(upperlevel) * 0.06;
-				by = (stadio.func_226278_cu_() - y) * Math.sqrt(upperlevel) * 0.09;
-				bz = (stadio.func_226281_cx_() - z) * Math.sqrt(upperlevel) * 0.06;
+		if ((child) instanceof LivingEntity) {
+			if (Math.sqrt(Math.pow((child.func_226277_ct_() - x), 2)
+					+ Math.pow((child.func_226278_cu_() - y), 2)
+					+ Math.pow((child.func_226281_cx_() - z), 2)) >= restLength) {
+				childPullX = (child.func_226277_ct_() - x) * Math.sqrt(restLength) * 0.06;
+				childPullY = (child.func_226278_cu_() - y) * Math.sqrt(restLength) * 0.09;
+				childPullZ = (child.func_226281_cx_() - z) * Math.sqrt(restLength) * 0.06;
 			} else {
-				bx = (x - stadio.func_226277_ct_()) * Math.sqrt(upperlevel) * 0.06;
-				by = (y - stadio.func_226278_cu_()) * Math.sqrt(upperlevel) * 0.09;
-				bz = (z - stadio.func_226281_cx_()) * Math.sqrt(upperlevel) * 0.06;
+				childPullX = (x - child.func_226277_ct_()) * Math.sqrt(restLength) * 0.06;
+				childPullY = (y - child.func_226278_cu_()) * Math.sqrt(restLength) * 0.09;
+				childPullZ = (z - child.func_226281_cx_()) * Math.sqrt(restLength) * 0.06;
 			}
 			entity.getPersistentData().func_74780_a("limits", 0);
 		} else if (entity.getPersistentData().func_74769_h("limits") <= 400) {
@@ -650,15 +650,15 @@ public class GiantElbowLeftProcedure {
 		}
 		{
 			Entity _ent = entity;
-			_ent.func_70634_a(x + ax + bx, y + ay + by, z + az + bz);
+			_ent.func_70634_a(x + parentPullX + childPullX, y + parentPullY + childPullY, z + parentPullZ + childPullZ);
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + ax + bx, y + ay + by, z + az + bz,
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + parentPullX + childPullX, y + parentPullY + childPullY, z + parentPullZ + childPullZ,
 						_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 			}
 		}
 		if ((world.func_175647_a(PlayerEntity.class,
-				new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
-						x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
+				new AxisAlignedBB(x - (restLength * 3) / 2, y - (restLength * 3) / 2, z - (restLength * 3) / 2,
+						x + (restLength * 3) / 2, y + (restLength * 3) / 2, z + (restLength * 3) / 2),
 				null).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -668,12 +668,12 @@ public class GiantElbowLeftProcedure {
 							}
 						}.compareDistOf(x, y, z))
 						.findFirst().orElse(null)) != null) {
-			dirX = 0 + Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
-			dirY = 0 - Math.sin(Math.toRadians(entity.field_70125_A));
-			dirZ = 0 - Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
+			axisX = 0 + Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
+			axisY = 0 - Math.sin(Math.toRadians(entity.field_70125_A));
+			axisZ = 0 - Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
 			playerX = (world.func_175647_a(PlayerEntity.class,
-					new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
-							x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
+					new AxisAlignedBB(x - (restLength * 3) / 2, y - (restLength * 3) / 2, z - (restLength * 3) / 2,
+							x + (restLength * 3) / 2, y + (restLength * 3) / 2, z + (restLength * 3) / 2),
 					null).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -684,8 +684,8 @@ public class GiantElbowLeftProcedure {
 									}.compareDistOf(x, y, z))
 									.findFirst().orElse(null)).func_226277_ct_();
 			playerY = (world.func_175647_a(PlayerEntity.class,
-					new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
-							x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
+					new AxisAlignedBB(x - (restLength * 3) / 2, y - (restLength * 3) / 2, z - (restLength * 3) / 2,
+							x + (restLength * 3) / 2, y + (restLength * 3) / 2, z + (restLength * 3) / 2),
 					null).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -696,8 +696,8 @@ public class GiantElbowLeftProcedure {
 									}.compareDistOf(x, y, z))
 									.findFirst().orElse(null)).func_226278_cu_();
 			playerZ = (world.func_175647_a(PlayerEntity.class,
-					new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
-							x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
+					new AxisAlignedBB(x - (restLength * 3) / 2, y - (restLength * 3) / 2, z - (restLength * 3) / 2,
+							x + (restLength * 3) / 2, y + (restLength * 3) / 2, z + (restLength * 3) / 2),
 					null).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -707,18 +707,18 @@ public class GiantElbowLeftProcedure {
 										}
 									}.compareDistOf(x, y, z))
 									.findFirst().orElse(null)).func_226281_cx_();
-			minimum = Math.sqrt(Math.pow((x - playerX), 2) + Math.pow((y - playerY), 2)
+			lineDistance = Math.sqrt(Math.pow((x - playerX), 2) + Math.pow((y - playerY), 2)
 					+ Math.pow((z - playerZ), 2)
-					- Math.pow((x - playerX) * dirX + (y - playerY) * dirY + (z - playerZ) * dirZ, 2)
-							/ (Math.pow(dirX, 2) + Math.pow(dirY, 2) + Math.pow(dirZ, 2)));
-			if (minimum <= upperlevel * 0.3) {
+					- Math.pow((x - playerX) * axisX + (y - playerY) * axisY + (z - playerZ) * axisZ, 2)
+							/ (Math.pow(axisX, 2) + Math.pow(axisY, 2) + Math.pow(axisZ, 2)));
+			if (lineDistance <= restLength * 0.3) {
 				along = 0.0
-						- ((x - playerX) * dirX + (y - playerY) * dirY + (z - playerZ) * dirZ)
-								/ (Math.pow(dirX, 2) + Math.pow(dirY, 2) + Math.pow(dirZ, 2));
-				if (along <= upperlevel * 1 && along >= upperlevel * (-0.1)) {
+						- ((x - playerX) * axisX + (y - playerY) * axisY + (z - playerZ) * axisZ)
+								/ (Math.pow(axisX, 2) + Math.pow(axisY, 2) + Math.pow(axisZ, 2));
+				if (along <= restLength * 1 && along >= restLength * (-0.1)) {
 					if ((((world.func_175647_a(PlayerEntity.class,
-							new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
-									x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
+							new AxisAlignedBB(x - (restLength * 3) / 2, y - (restLength * 3) / 2, z - (restLength * 3) / 2,
+									x + (restLength * 3) / 2, y + (restLength * 3) / 2, z + (restLength * 3) / 2),
 							null).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -731,10 +731,10 @@ public class GiantElbowLeftProcedure {
 													.getCapability(RumblemountainModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new RumblemountainModVariables.PlayerVariables())).attack)) {
 						entity.func_70097_a(DamageSource.field_76377_j, 10);
-					} else if (minimum > 0)
+					} else if (lineDistance > 0)
 						(world.func_175647_a(PlayerEntity.class,
-								new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
-										x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
+								new AxisAlignedBB(x - (restLength * 3) / 2, y - (restLength * 3) / 2, z - (restLength * 3) / 2,
+										x + (restLength * 3) / 2, y + (restLength * 3) / 2, z + (restLength * 3) / 2),
 								null).stream()
 												.sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -743,8 +743,8 @@ public class GiantElbowLeftProcedure {
 														});
 													}
 												}.compareDistOf(x, y, z))
-												.findFirst().orElse(null)).func_213293_j((playerX - (x + dirX * along)) / minimum,
-														(playerY - (y + dirY * along)) / minimum, (playerZ - (z + dirZ * along)) / minimum);
+												.findFirst().orElse(null)).func_213293_j((playerX - (x + axisX * along)) / lineDistance,
+														(playerY - (y + axisY * along)) / lineDistance, (playerZ - (z + axisZ * along)) / lineDistance);
 				}
 			}
 			if (Calendar.getInstance().get(Calendar.SECOND) == 0.0 && Math.random() < 0.1
@@ -761,8 +761,8 @@ public class GiantElbowLeftProcedure {
 							return false;
 						}
 					}.check(world.func_175647_a(PlayerEntity.class,
-							new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
-									x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
+							new AxisAlignedBB(x - (restLength * 3) / 2, y - (restLength * 3) / 2, z - (restLength * 3) / 2,
+									x + (restLength * 3) / 2, y + (restLength * 3) / 2, z + (restLength * 3) / 2),
 							null).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -773,8 +773,8 @@ public class GiantElbowLeftProcedure {
 											}.compareDistOf(x, y, z))
 											.findFirst().orElse(null))
 					&& (world.func_175647_a(PlayerEntity.class,
-							new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
-									x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
+							new AxisAlignedBB(x - (restLength * 3) / 2, y - (restLength * 3) / 2, z - (restLength * 3) / 2,
+									x + (restLength * 3) / 2, y + (restLength * 3) / 2, z + (restLength * 3) / 2),
 							null).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -785,8 +785,8 @@ public class GiantElbowLeftProcedure {
 											}.compareDistOf(x, y, z))
 											.findFirst().orElse(null)) instanceof LivingEntity) {
 				(world.func_175647_a(PlayerEntity.class,
-						new AxisAlignedBB(x - (upperlevel * 3) / 2, y - (upperlevel * 3) / 2, z - (upperlevel * 3) / 2,
-								x + (upperlevel * 3) / 2, y + (upperlevel * 3) / 2, z + (upperlevel * 3) / 2),
+						new AxisAlignedBB(x - (restLength * 3) / 2, y - (restLength * 3) / 2, z - (restLength * 3) / 2,
+								x + (restLength * 3) / 2, y + (restLength * 3) / 2, z + (restLength * 3) / 2),
 						null).stream()
 										.sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -799,36 +799,36 @@ public class GiantElbowLeftProcedure {
 												.func_195064_c(new EffectInstance(RumbleGroundPotionEffect.potion, 60, 1));
 			}
 			if (world.func_201670_d()) {
-				queue = upperlevel * (-0.3);
-				for (int index0 = 0; index0 < (int) upperlevel; index0++) {
-					for (int index1 = 0; index1 < (int) ((upperlevel + 6) / 3); index1++) {
+				dustOffset = restLength * (-0.3);
+				for (int index0 = 0; index0 < (int) restLength; index0++) {
+					for (int index1 = 0; index1 < (int) ((restLength + 6) / 3); index1++) {
 						world.func_195594_a(ShiningDustParticle.particle,
 								x - Math.sin(Math.toRadians(entity.field_70177_z))
-										* Math.cos(Math.toRadians(entity.field_70125_A)) * queue
+										* Math.cos(Math.toRadians(entity.field_70125_A)) * dustOffset
 										+ (Math.cos(Math.toRadians(entity.field_70177_z))
-												* Math.sin(Math.toRadians(radian)) - Math.sin(Math.toRadians(entity.field_70177_z))
+												* Math.sin(Math.toRadians(dustAngle)) - Math.sin(Math.toRadians(entity.field_70177_z))
 														* Math.sin(Math.toRadians(entity.field_70125_A))
-														* Math.cos(Math.toRadians(radian)))
-												* (upperlevel) * (0.3),
-								y - Math.sin(Math.toRadians(entity.field_70125_A)) * queue
-										+ Math.cos(Math.toRadians(entity.field_70125_A)) * Math.cos(Math.toRadians(radian)) * (upperlevel)
+														* Math.cos(Math.toRadians(dustAngle)))
+												* (restLength) * (0.3),
+								y - Math.sin(Math.toRadians(entity.field_70125_A)) * dustOffset
+										+ Math.cos(Math.toRadians(entity.field_70125_A)) * Math.cos(Math.toRadians(dustAngle)) * (restLength)
 												* (0.3),
 								z + Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A))
-										* queue + (Math.sin(Math.toRadians(entity.field_70177_z)) * Math.sin(Math.toRadians(radian))
+										* dustOffset + (Math.sin(Math.toRadians(entity.field_70177_z)) * Math.sin(Math.toRadians(dustAngle))
 												+ Math.cos(Math.toRadians(entity.field_70177_z))
 														* Math.sin(Math.toRadians(entity.field_70125_A))
-														* Math.cos(Math.toRadians(radian)))
-												* (upperlevel) * (0.3),
+														* Math.cos(Math.toRadians(dustAngle)))
+												* (restLength) * (0.3),
 								0,
 								0,
 								0);
-						radian = radian + 1120 / (upperlevel + 6);
+						dustAngle = dustAngle + 1120 / (restLength + 6);
 					}
-					queue = queue - 1;
+					dustOffset = dustOffset - 1;
 				}
 			}
 		}
-		if ((stadio) instanceof LivingEntity) {
+		if ((child) instanceof LivingEntity) {
 			entity.getPersistentData().func_74780_a("multiply", 0);
 		} else if (entity.getPersistentData().func_74769_h("multiply") <= 100) {
 			entity.getPersistentData().func_74780_a("multiply", (entity.getPersistentData().func_74769_h("multiply") + 1));

@@ -96,32 +96,32 @@ public class GiantElbowRightProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		double naname = 0;
-		double yoko = 0;
-		double tate = 0;
-		double nejirimuki = 0;
-		double gyoukaku = 0;
-		double bx = 0;
-		double ax = 0;
-		double by = 0;
-		double ay = 0;
-		double bz = 0;
-		double az = 0;
-		double near = 0;
-		double a = 0;
-		double b = 0;
-		double C = 0;
-		double k = 0;
-		double radian = 0;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
-		double minimum = 0;
-		double queue = 0;
-		Entity movement = null;
-		Entity greaten = null;
+		double offsetZ = 0;
+		double offsetY = 0;
+		double offsetX = 0;
+		double yaw = 0;
+		double pitch = 0;
+		double childPullX = 0;
+		double parentPullX = 0;
+		double childPullY = 0;
+		double parentPullY = 0;
+		double childPullZ = 0;
+		double parentPullZ = 0;
+		double restLength = 0;
+		double axisX = 0;
+		double axisY = 0;
+		double axisZ = 0;
+		double along = 0;
+		double dustAngle = 0;
+		double playerX = 0;
+		double playerY = 0;
+		double playerZ = 0;
+		double lineDistance = 0;
+		double dustOffset = 0;
+		Entity parent = null;
+		Entity child = null;
 		if (entity instanceof BalitanElbowrightEntity.CustomEntity) {
-			movement = world
+			parent = world
 					.func_175647_a(BalitanShoulderrightEntity.CustomEntity.class,
 							new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null)
 					.stream().sorted(new Object() {
@@ -131,7 +131,7 @@ public class GiantElbowRightProcedure {
 							});
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			greaten = world
+			child = world
 					.func_175647_a(BalitanHandrightEntity.CustomEntity.class,
 							new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null)
 					.stream().sorted(new Object() {
@@ -141,7 +141,7 @@ public class GiantElbowRightProcedure {
 							});
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			near = (0.5);
+			restLength = (0.5);
 			if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new BalitanHandrightEntity.CustomEntity(BalitanHandrightEntity.entity,
@@ -161,7 +161,7 @@ public class GiantElbowRightProcedure {
 			}
 		} else {
 			if (entity instanceof SilencedElbowrightEntity.CustomEntity) {
-				movement = world
+				parent = world
 						.func_175647_a(SilencedShoulderrightEntity.CustomEntity.class,
 								new AxisAlignedBB(x - (5), y - (5), z - (5), x + (5), y + (5), z + (5)), null)
 						.stream().sorted(new Object() {
@@ -171,7 +171,7 @@ public class GiantElbowRightProcedure {
 								});
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null);
-				greaten = world
+				child = world
 						.func_175647_a(SilencedHandrightEntity.CustomEntity.class,
 								new AxisAlignedBB(x - (5), y - (5), z - (5), x + (5), y + (5), z + (5)), null)
 						.stream().sorted(new Object() {
@@ -181,7 +181,7 @@ public class GiantElbowRightProcedure {
 								});
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null);
-				near = (3);
+				restLength = (3);
 				if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new SilencedHandrightEntity.CustomEntity(SilencedHandrightEntity.entity,
@@ -202,7 +202,7 @@ public class GiantElbowRightProcedure {
 				}
 			} else {
 				if (entity instanceof MarshmallowElbowrightEntity.CustomEntity) {
-					movement = world
+					parent = world
 							.func_175647_a(MarshmallowShoulderrightEntity.CustomEntity.class,
 									new AxisAlignedBB(x - (10), y - (10), z - (10), x + (10), y + (10), z + (10)), null)
 							.stream().sorted(new Object() {
@@ -212,7 +212,7 @@ public class GiantElbowRightProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-					greaten = world
+					child = world
 							.func_175647_a(MarshmallowHandrightEntity.CustomEntity.class,
 									new AxisAlignedBB(x - (10), y - (10), z - (10), x + (10), y + (10), z + (10)), null)
 							.stream().sorted(new Object() {
@@ -222,7 +222,7 @@ public class GiantElbowRightProcedure {
 									});
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null);
-					near = (6);
+					restLength = (6);
 					if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 						if (world instanceof ServerWorld) {
 							Entity entityToSpawn = new MarshmallowHandrightEntity.CustomEntity(
@@ -243,7 +243,7 @@ public class GiantElbowRightProcedure {
 					}
 				} else {
 					if (entity instanceof PingpongElbowrightEntity.CustomEntity) {
-						movement = world
+						parent = world
 								.func_175647_a(PingpongShoulderrightEntity.CustomEntity.class,
 										new AxisAlignedBB(x - (15), y - (15), z - (15), x + (15), y + (15), z + (15)),
 										null)
@@ -254,7 +254,7 @@ public class GiantElbowRightProcedure {
 										});
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null);
-						greaten = world
+						child = world
 								.func_175647_a(PingpongHandrightEntity.CustomEntity.class,
 										new AxisAlignedBB(x - (15), y - (15), z - (15), x + (15), y + (15), z + (15)),
 										null)
@@ -265,7 +265,7 @@ public class GiantElbowRightProcedure {
 										});
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null);
-						near = (9);
+						restLength = (9);
 						if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new PingpongHandrightEntity.CustomEntity(
@@ -286,7 +286,7 @@ public class GiantElbowRightProcedure {
 						}
 					} else {
 						if (entity instanceof KingjarElbowrightEntity.CustomEntity) {
-							movement = world
+							parent = world
 									.func_175647_a(KingjarShoulderrightEntity.CustomEntity.class,
 											new AxisAlignedBB(x - (25), y - (25), z - (25), x + (25), y + (25), z + (25)),
 											null)
@@ -297,7 +297,7 @@ public class GiantElbowRightProcedure {
 											});
 										}
 									}.compareDistOf(x, y, z)).findFirst().orElse(null);
-							greaten = world
+							child = world
 									.func_175647_a(KingjarHandrightEntity.CustomEntity.class,
 											new AxisAlignedBB(x - (25), y - (25), z - (25), x + (25), y + (25), z + (25)),
 											null)
@@ -308,7 +308,7 @@ public class GiantElbowRightProcedure {
 											});
 										}
 									}.compareDistOf(x, y, z)).findFirst().orElse(null);
-							near = (12);
+							restLength = (12);
 							if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 								if (world instanceof ServerWorld) {
 									Entity entityToSpawn = new KingjarHandrightEntity.CustomEntity(
@@ -330,7 +330,7 @@ public class GiantElbowRightProcedure {
 							}
 						} else {
 							if (entity instanceof ColosseumElbowrightEntity.CustomEntity) {
-								movement = world
+								parent = world
 										.func_175647_a(ColosseumShoulderrightEntity.CustomEntity.class,
 												new AxisAlignedBB(x - (30), y - (30), z - (30), x + (30), y + (30),
 														z + (30)),
@@ -342,7 +342,7 @@ public class GiantElbowRightProcedure {
 												});
 											}
 										}.compareDistOf(x, y, z)).findFirst().orElse(null);
-								greaten = world
+								child = world
 										.func_175647_a(ColosseumHandrightEntity.CustomEntity.class,
 												new AxisAlignedBB(x - (30), y - (30), z - (30), x + (30), y + (30),
 														z + (30)),
@@ -354,7 +354,7 @@ public class GiantElbowRightProcedure {
 												});
 											}
 										}.compareDistOf(x, y, z)).findFirst().orElse(null);
-								near = (15);
+								restLength = (15);
 								if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 									if (world instanceof ServerWorld) {
 										Entity entityToSpawn = new ColosseumHandrightEntity.CustomEntity(
@@ -377,7 +377,7 @@ public class GiantElbowRightProcedure {
 								}
 							} else {
 								if (entity instanceof HedoroElbowrightEntity.CustomEntity) {
-									movement = world
+									parent = world
 											.func_175647_a(HedoroShoulderrightEntity.CustomEntity.class,
 													new AxisAlignedBB(x - (40), y - (40), z - (40), x + (40), y + (40),
 															z + (40)),
@@ -389,7 +389,7 @@ public class GiantElbowRightProcedure {
 													});
 												}
 											}.compareDistOf(x, y, z)).findFirst().orElse(null);
-									greaten = world
+									child = world
 											.func_175647_a(HedoroHandrightEntity.CustomEntity.class,
 													new AxisAlignedBB(x - (40), y - (40), z - (40), x + (40), y + (40),
 															z + (40)),
@@ -401,7 +401,7 @@ public class GiantElbowRightProcedure {
 													});
 												}
 											}.compareDistOf(x, y, z)).findFirst().orElse(null);
-									near = (18);
+									restLength = (18);
 									if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 										if (world instanceof ServerWorld) {
 											Entity entityToSpawn = new HedoroHandrightEntity.CustomEntity(
@@ -424,7 +424,7 @@ public class GiantElbowRightProcedure {
 									}
 								} else {
 									if (entity instanceof ClovenhoofElbowrightEntity.CustomEntity) {
-										movement = world
+										parent = world
 												.func_175647_a(ClovenhoofShoulderrightEntity.CustomEntity.class,
 														new AxisAlignedBB(x - (50), y - (50), z - (50), x + (50),
 																y + (50), z + (50)),
@@ -436,7 +436,7 @@ public class GiantElbowRightProcedure {
 														});
 													}
 												}.compareDistOf(x, y, z)).findFirst().orElse(null);
-										greaten = world
+										child = world
 												.func_175647_a(ClovenhoofHandrightEntity.CustomEntity.class,
 														new AxisAlignedBB(x - (50), y - (50), z - (50), x + (50),
 																y + (50), z + (50)),
@@ -448,7 +448,7 @@ public class GiantElbowRightProcedure {
 														});
 													}
 												}.compareDistOf(x, y, z)).findFirst().orElse(null);
-										near = (21);
+										restLength = (21);
 										if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 											if (world instanceof ServerWorld) {
 												Entity entityToSpawn = new ClovenhoofHandrightEntity.CustomEntity(
@@ -473,7 +473,7 @@ public class GiantElbowRightProcedure {
 										}
 									} else {
 										if (entity instanceof EmpowermentElbowrightEntity.CustomEntity) {
-											movement = world.func_175647_a(
+											parent = world.func_175647_a(
 													EmpowermentShoulderrightEntity.CustomEntity.class,
 													new AxisAlignedBB(x - (40), y - (40), z - (40), x + (40),
 															y + (40), z + (40)),
@@ -484,7 +484,7 @@ public class GiantElbowRightProcedure {
 															});
 														}
 													}.compareDistOf(x, y, z)).findFirst().orElse(null);
-											greaten = world
+											child = world
 													.func_175647_a(EmpowermentHandrightEntity.CustomEntity.class,
 															new AxisAlignedBB(x - (40), y - (40), z - (40), x + (40),
 																	y + (40), z + (40)),
@@ -496,7 +496,7 @@ public class GiantElbowRightProcedure {
 															});
 														}
 													}.compareDistOf(x, y, z)).findFirst().orElse(null);
-											near = (24);
+											restLength = (24);
 											if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 												if (world instanceof ServerWorld) {
 													Entity entityToSpawn = new EmpowermentHandrightEntity.CustomEntity(
@@ -523,7 +523,7 @@ public class GiantElbowRightProcedure {
 											}
 										} else {
 											if (entity instanceof AxhelveElbowrightEntity.CustomEntity) {
-												movement = world
+												parent = world
 														.func_175647_a(AxhelveShoulderrightEntity.CustomEntity.class,
 																new AxisAlignedBB(x - (45), y - (45), z - (45),
 																		x + (45), y + (45), z + (45)),
@@ -536,7 +536,7 @@ public class GiantElbowRightProcedure {
 																});
 															}
 														}.compareDistOf(x, y, z)).findFirst().orElse(null);
-												greaten = world
+												child = world
 														.func_175647_a(AxhelveHandrightEntity.CustomEntity.class,
 																new AxisAlignedBB(x - (45), y - (45), z - (45),
 																		x + (45), y + (45), z + (45)),
@@ -549,7 +549,7 @@ public class GiantElbowRightProcedure {
 																});
 															}
 														}.compareDistOf(x, y, z)).findFirst().orElse(null);
-												near = (27);
+												restLength = (27);
 												if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 													if (world instanceof ServerWorld) {
 														Entity entityToSpawn = new AxhelveHandrightEntity.CustomEntity(
@@ -579,7 +579,7 @@ public class GiantElbowRightProcedure {
 												}
 											} else {
 												if (entity instanceof MarketsillaElbowrightEntity.CustomEntity) {
-													movement = world.func_175647_a(
+													parent = world.func_175647_a(
 															MarketsillaShoulderrightEntity.CustomEntity.class,
 															new AxisAlignedBB(x - (50), y - (50), z - (50), x + (50),
 																	y + (50), z + (50)),
@@ -591,7 +591,7 @@ public class GiantElbowRightProcedure {
 																	});
 																}
 															}.compareDistOf(x, y, z)).findFirst().orElse(null);
-													greaten = world
+													child = world
 															.func_175647_a(MarketsillaHandrightEntity.CustomEntity.class,
 																	new AxisAlignedBB(x - (50), y - (50), z - (50),
 																			x + (50), y + (50), z + (50)),
@@ -604,7 +604,7 @@ public class GiantElbowRightProcedure {
 																	});
 																}
 															}.compareDistOf(x, y, z)).findFirst().orElse(null);
-													near = (30);
+													restLength = (30);
 													if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 														if (world instanceof ServerWorld) {
 															Entity entityToSpawn = new MarketsillaHandrightEntity.CustomEntity(
@@ -633,7 +633,7 @@ public class GiantElbowRightProcedure {
 													}
 												} else {
 													if (entity instanceof GoodlaElbowrightEntity.CustomEntity) {
-														movement = world.func_175647_a(
+														parent = world.func_175647_a(
 																GoodlaShoulderrightEntity.CustomEntity.class,
 																new AxisAlignedBB(x - (60), y - (60), z - (60), x + (60),
 																		y + (60), z + (60)),
@@ -645,7 +645,7 @@ public class GiantElbowRightProcedure {
 																		});
 																	}
 																}.compareDistOf(x, y, z)).findFirst().orElse(null);
-														greaten = world
+														child = world
 																.func_175647_a(GoodlaHandrightEntity.CustomEntity.class,
 																		new AxisAlignedBB(x - (60), y - (60), z - (60),
 																				x + (60), y + (60), z + (60)),
@@ -658,7 +658,7 @@ public class GiantElbowRightProcedure {
 																		});
 																	}
 																}.compareDistOf(x, y, z)).findFirst().orElse(null);
-														near = (33);
+														restLength = (33);
 														if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 															if (world instanceof ServerWorld) {
 																Entity entityToSpawn = new GoodlaHandrightEntity.CustomEntity(
@@ -688,7 +688,7 @@ public class GiantElbowRightProcedure {
 														}
 													} else {
 														if (entity instanceof OchotonaElbowrightEntity.CustomEntity) {
-															movement = world.func_175647_a(
+															parent = world.func_175647_a(
 																	OchotonaShoulderrightEntity.CustomEntity.class,
 																	new AxisAlignedBB(x - (100), y - (100), z - (100),
 																			x + (100), y + (100), z + (100)),
@@ -702,7 +702,7 @@ public class GiantElbowRightProcedure {
 																					});
 																		}
 																	}.compareDistOf(x, y, z)).findFirst().orElse(null);
-															greaten = world
+															child = world
 																	.func_175647_a(OchotonaHandrightEntity.CustomEntity.class,
 																			new AxisAlignedBB(x - (100), y - (100),
 																					z - (100), x + (100), y + (100),
@@ -718,7 +718,7 @@ public class GiantElbowRightProcedure {
 																					});
 																		}
 																	}.compareDistOf(x, y, z)).findFirst().orElse(null);
-															near = (60);
+															restLength = (60);
 															if (((entity.getPersistentData().func_74767_n("stretch")) == true)) {
 																if (world instanceof ServerWorld) {
 																	Entity entityToSpawn = new OchotonaHandrightEntity.CustomEntity(
@@ -762,28 +762,28 @@ public class GiantElbowRightProcedure {
 				}
 			}
 		}
-		if ((movement instanceof LivingEntity)) {
-			tate = (x - movement.func_226277_ct_());
-			yoko = (y - movement.func_226278_cu_());
-			naname = (z - movement.func_226281_cx_());
-			if ((naname > 0)) {
-				nejirimuki = ((0 - Math.toDegrees(Math.atan(tate / naname))));
+		if ((parent instanceof LivingEntity)) {
+			offsetX = (x - parent.func_226277_ct_());
+			offsetY = (y - parent.func_226278_cu_());
+			offsetZ = (z - parent.func_226281_cx_());
+			if ((offsetZ > 0)) {
+				yaw = ((0 - Math.toDegrees(Math.atan(offsetX / offsetZ))));
 			} else {
-				nejirimuki = ((180 - Math.toDegrees(Math.atan(tate / naname))));
+				yaw = ((180 - Math.toDegrees(Math.atan(offsetX / offsetZ))));
 			}
-			if (((Math.pow(tate, 2) + Math.pow(naname, 2)) > 0)) {
-				gyoukaku = ((0 - Math.toDegrees(Math.atan(yoko / Math.sqrt(Math.pow(tate, 2) + Math.pow(naname, 2))))));
+			if (((Math.pow(offsetX, 2) + Math.pow(offsetZ, 2)) > 0)) {
+				pitch = ((0 - Math.toDegrees(Math.atan(offsetY / Math.sqrt(Math.pow(offsetX, 2) + Math.pow(offsetZ, 2))))));
 			} else {
-				gyoukaku = ((-90));
+				pitch = ((-90));
 			}
-			if (((nejirimuki - entity.field_70177_z) > 180)) {
-				nejirimuki = (nejirimuki - 360);
+			if (((yaw - entity.field_70177_z) > 180)) {
+				yaw = (yaw - 360);
 			} else {
-				if (((nejirimuki - entity.field_70177_z) < -180)) {
-					nejirimuki = (nejirimuki + 360);
+				if (((yaw - entity.field_70177_z) < -180)) {
+					yaw = (yaw + 360);
 				}
 			}
-			entity.field_70177_z = (float) (nejirimuki);
+			entity.field_70177_z = (float) (yaw);
 			entity.func_181013_g(entity.field_70177_z);
 			entity.field_70126_B = entity.field_70177_z;
 			if (entity instanceof LivingEntity) {
@@ -791,28 +791,28 @@ public class GiantElbowRightProcedure {
 				((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 				((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 			}
-			entity.field_70125_A = (float) (gyoukaku);
-			if ((Math.sqrt(Math.pow(tate, 2) + Math.pow(yoko, 2) + Math.pow(naname, 2)) >= near)) {
-				ax = (tate * Math.sqrt(near) * -0.06);
-				ay = (yoko * Math.sqrt(near) * -0.06);
-				az = (naname * Math.sqrt(near) * -0.06);
+			entity.field_70125_A = (float) (pitch);
+			if ((Math.sqrt(Math.pow(offsetX, 2) + Math.pow(offsetY, 2) + Math.pow(offsetZ, 2)) >= restLength)) {
+				parentPullX = (offsetX * Math.sqrt(restLength) * -0.06);
+				parentPullY = (offsetY * Math.sqrt(restLength) * -0.06);
+				parentPullZ = (offsetZ * Math.sqrt(restLength) * -0.06);
 			} else {
-				ax = (tate * Math.sqrt(near) * 0.06);
-				ay = (yoko * Math.sqrt(near) * 0.06);
-				az = (naname * Math.sqrt(near) * 0.06);
+				parentPullX = (offsetX * Math.sqrt(restLength) * 0.06);
+				parentPullY = (offsetY * Math.sqrt(restLength) * 0.06);
+				parentPullZ = (offsetZ * Math.sqrt(restLength) * 0.06);
 			}
 		}
-		if ((greaten instanceof LivingEntity)) {
+		if ((child instanceof LivingEntity)) {
 			if ((Math.sqrt(
-					Math.pow(greaten.func_226277_ct_() - x, 2) + Math.pow(greaten.func_226278_cu_() - y, 2)
-							+ Math.pow(greaten.func_226281_cx_() - z, 2)) >= near)) {
-				bx = ((greaten.func_226277_ct_() - x) * Math.sqrt(near) * 0.06);
-				by = ((greaten.func_226278_cu_() - y) * Math.sqrt(near) * 0.09);
-				bz = ((greaten.func_226281_cx_() - z) * Math.sqrt(near) * 0.06);
+					Math.pow(child.func_226277_ct_() - x, 2) + Math.pow(child.func_226278_cu_() - y, 2)
+							+ Math.pow(child.func_226281_cx_() - z, 2)) >= restLength)) {
+				childPullX = ((child.func_226277_ct_() - x) * Math.sqrt(restLength) * 0.06);
+				childPullY = ((child.func_226278_cu_() - y) * Math.sqrt(restLength) * 0.09);
+				childPullZ = ((child.func_226281_cx_() - z) * Math.sqrt(restLength) * 0.06);
 			} else {
-				bx = ((x - greaten.func_226277_ct_()) * Math.sqrt(near) * 0.06);
-				by = ((y - greaten.func_226278_cu_()) * Math.sqrt(near) * 0.09);
-				bz = ((z - greaten.func_226281_cx_()) * Math.sqrt(near) * 0.06);
+				childPullX = ((x - child.func_226277_ct_()) * Math.sqrt(restLength) * 0.06);
+				childPullY = ((y - child.func_226278_cu_()) * Math.sqrt(restLength) * 0.09);
+				childPullZ = ((z - child.func_226281_cx_()) * Math.sqrt(restLength) * 0.06);
 			}
 			entity.getPersistentData().func_74780_a("limits", 0);
 		} else {
@@ -825,17 +825,17 @@ public class GiantElbowRightProcedure {
 		}
 		{
 			Entity _ent = entity;
-			_ent.func_70634_a(x + ax + bx,
-					y + ay + by,
-					z + az + bz);
+			_ent.func_70634_a(x + parentPullX + childPullX,
+					y + parentPullY + childPullY,
+					z + parentPullZ + childPullZ);
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + ax + bx,
-						y + ay + by,
-						z + az + bz, _ent.field_70177_z,
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + parentPullX + childPullX,
+						y + parentPullY + childPullY,
+						z + parentPullZ + childPullZ, _ent.field_70177_z,
 						_ent.field_70125_A, Collections.emptySet());
 			}
 		}
-		if (!(world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x - near * 3 / 2, y - near * 3 / 2, z - near * 3 / 2, x + near * 3 / 2, y + near * 3 / 2, z + near * 3 / 2), null).stream()
+		if (!(world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x - restLength * 3 / 2, y - restLength * 3 / 2, z - restLength * 3 / 2, x + restLength * 3 / 2, y + restLength * 3 / 2, z + restLength * 3 / 2), null).stream()
 				.sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparing((Entity _entcnd) -> {
@@ -843,14 +843,14 @@ public class GiantElbowRightProcedure {
 						});
 					}
 				}.compareDistOf(x, y, z)).findFirst().orElse(null) == null)) {
-			// (a, b, C) is the direction the entity is facing
-			a = (0
+			// (axisX, axisY, axisZ) is the direction the entity is facing
+			axisX = (0
 					+ (Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A))));
-			b = (0 - Math.sin(Math.toRadians(entity.field_70125_A)));
-			C = (0 - (Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A))));
-			X = (world
+			axisY = (0 - Math.sin(Math.toRadians(entity.field_70125_A)));
+			axisZ = (0 - (Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A))));
+			playerX = (world
 					.func_175647_a(PlayerEntity.class,
-							new AxisAlignedBB(x - near * 3 / 2, y - near * 3 / 2, z - near * 3 / 2, x + near * 3 / 2, y + near * 3 / 2, z + near * 3 / 2), null)
+							new AxisAlignedBB(x - restLength * 3 / 2, y - restLength * 3 / 2, z - restLength * 3 / 2, x + restLength * 3 / 2, y + restLength * 3 / 2, z + restLength * 3 / 2), null)
 					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -858,9 +858,9 @@ public class GiantElbowRightProcedure {
 							});
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_226277_ct_();
-			Y = (world
+			playerY = (world
 					.func_175647_a(PlayerEntity.class,
-							new AxisAlignedBB(x - near * 3 / 2, y - near * 3 / 2, z - near * 3 / 2, x + near * 3 / 2, y + near * 3 / 2, z + near * 3 / 2), null)
+							new AxisAlignedBB(x - restLength * 3 / 2, y - restLength * 3 / 2, z - restLength * 3 / 2, x + restLength * 3 / 2, y + restLength * 3 / 2, z + restLength * 3 / 2), null)
 					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -868,9 +868,9 @@ public class GiantElbowRightProcedure {
 							});
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_226278_cu_();
-			Z = (world
+			playerZ = (world
 					.func_175647_a(PlayerEntity.class,
-							new AxisAlignedBB(x - near * 3 / 2, y - near * 3 / 2, z - near * 3 / 2, x + near * 3 / 2, y + near * 3 / 2, z + near * 3 / 2), null)
+							new AxisAlignedBB(x - restLength * 3 / 2, y - restLength * 3 / 2, z - restLength * 3 / 2, x + restLength * 3 / 2, y + restLength * 3 / 2, z + restLength * 3 / 2), null)
 					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -879,18 +879,18 @@ public class GiantElbowRightProcedure {
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_226281_cx_();
 			// Distance of the nearest player from the facing line
-			minimum = (Math
-					.sqrt(Math.pow(x - X, 2) + Math.pow(y - Y, 2) + Math.pow(z - Z, 2)
-							- Math.pow((x - X) * a + (y - Y) * b + (z - Z) * C, 2)
-									/ (Math.pow(a, 2) + Math.pow(b, 2) + Math.pow(C, 2))));
-			if (minimum <= near * 0.3) {
-				k = ((0 - ((x - X) * a + (y - Y) * b + (z - Z) * C))
-						/ (Math.pow(a, 2) + Math.pow(b, 2) + Math.pow(C, 2)));
-				if (k <= near * 1 && k >= near * -0.1) {
+			lineDistance = (Math
+					.sqrt(Math.pow(x - playerX, 2) + Math.pow(y - playerY, 2) + Math.pow(z - playerZ, 2)
+							- Math.pow((x - playerX) * axisX + (y - playerY) * axisY + (z - playerZ) * axisZ, 2)
+									/ (Math.pow(axisX, 2) + Math.pow(axisY, 2) + Math.pow(axisZ, 2))));
+			if (lineDistance <= restLength * 0.3) {
+				along = ((0 - ((x - playerX) * axisX + (y - playerY) * axisY + (z - playerZ) * axisZ))
+						/ (Math.pow(axisX, 2) + Math.pow(axisY, 2) + Math.pow(axisZ, 2)));
+				if (along <= restLength * 1 && along >= restLength * -0.1) {
 					if (((world
 							.func_175647_a(PlayerEntity.class,
-									new AxisAlignedBB(x - near * 3 / 2, y - near * 3 / 2, z - near * 3 / 2, x + near * 3 / 2, y + near * 3 / 2,
-											z + near * 3 / 2), null)
+									new AxisAlignedBB(x - restLength * 3 / 2, y - restLength * 3 / 2, z - restLength * 3 / 2, x + restLength * 3 / 2, y + restLength * 3 / 2,
+											z + restLength * 3 / 2), null)
 							.stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing((Entity _entcnd) -> {
@@ -901,11 +901,11 @@ public class GiantElbowRightProcedure {
 							.getCapability(RumblemountainModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RumblemountainModVariables.PlayerVariables())).attack)) {
 						entity.func_70097_a(DamageSource.field_76377_j, 10);
-					} else if (minimum > 0) {
+					} else if (lineDistance > 0) {
 						(world
 								.func_175647_a(PlayerEntity.class,
-										new AxisAlignedBB(x - near * 3 / 2, y - near * 3 / 2, z - near * 3 / 2, x + near * 3 / 2, y + near * 3 / 2,
-												z + near * 3 / 2), null)
+										new AxisAlignedBB(x - restLength * 3 / 2, y - restLength * 3 / 2, z - restLength * 3 / 2, x + restLength * 3 / 2, y + restLength * 3 / 2,
+												z + restLength * 3 / 2), null)
 								.stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparing((Entity _entcnd) -> {
@@ -913,8 +913,8 @@ public class GiantElbowRightProcedure {
 										});
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null))
-								.func_213293_j((X - (x + (a) * k)) / minimum, (Y - (y + (b) * k)) / minimum,
-										(Z - (z + (C) * k)) / minimum);
+								.func_213293_j((playerX - (x + (axisX) * along)) / lineDistance, (playerY - (y + (axisY) * along)) / lineDistance,
+										(playerZ - (z + (axisZ) * along)) / lineDistance);
 					}
 				}
 			}
@@ -931,7 +931,7 @@ public class GiantElbowRightProcedure {
 				}
 			}.check((world
 					.func_175647_a(PlayerEntity.class,
-							new AxisAlignedBB(x - near * 3 / 2, y - near * 3 / 2, z - near * 3 / 2, x + near * 3 / 2, y + near * 3 / 2, z + near * 3 / 2), null)
+							new AxisAlignedBB(x - restLength * 3 / 2, y - restLength * 3 / 2, z - restLength * 3 / 2, x + restLength * 3 / 2, y + restLength * 3 / 2, z + restLength * 3 / 2), null)
 					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
@@ -941,8 +941,8 @@ public class GiantElbowRightProcedure {
 					}.compareDistOf(x, y, z)).findFirst().orElse(null)))
 					&& (world
 							.func_175647_a(PlayerEntity.class,
-									new AxisAlignedBB(x - near * 3 / 2, y - near * 3 / 2, z - near * 3 / 2, x + near * 3 / 2, y + near * 3 / 2,
-											z + near * 3 / 2), null)
+									new AxisAlignedBB(x - restLength * 3 / 2, y - restLength * 3 / 2, z - restLength * 3 / 2, x + restLength * 3 / 2, y + restLength * 3 / 2,
+											z + restLength * 3 / 2), null)
 							.stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing((Entity _entcnd) -> {
@@ -952,8 +952,8 @@ public class GiantElbowRightProcedure {
 							}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity))) {
 				(world
 						.func_175647_a(PlayerEntity.class,
-								new AxisAlignedBB(x - near * 3 / 2, y - near * 3 / 2, z - near * 3 / 2, x + near * 3 / 2, y + near * 3 / 2,
-										z + near * 3 / 2), null)
+								new AxisAlignedBB(x - restLength * 3 / 2, y - restLength * 3 / 2, z - restLength * 3 / 2, x + restLength * 3 / 2, y + restLength * 3 / 2,
+										z + restLength * 3 / 2), null)
 						.stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing((Entity _entcnd) -> {
@@ -964,30 +964,30 @@ public class GiantElbowRightProcedure {
 						.func_195064_c(new EffectInstance(RumbleGroundPotionEffect.potion, 60, 1));
 			}
 			if ((world.func_201670_d())) {
-				queue = (near * -0.3);
-				for (int index0 = 0; index0 < (int) (near); index0++) {
-					for (int index1 = 0; index1 < (int) ((near + 6) / 3); index1++) {
+				dustOffset = (restLength * -0.3);
+				for (int index0 = 0; index0 < (int) (restLength); index0++) {
+					for (int index1 = 0; index1 < (int) ((restLength + 6) / 3); index1++) {
 						world.func_195594_a(ShiningDustParticle.particle, x
-								- Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A)) * queue
-								+ ((Math.cos(Math.toRadians(entity.field_70177_z)) * Math.sin(Math.toRadians(radian))
+								- Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A)) * dustOffset
+								+ ((Math.cos(Math.toRadians(entity.field_70177_z)) * Math.sin(Math.toRadians(dustAngle))
 										- Math.sin(Math.toRadians(entity.field_70177_z)) * Math.sin(Math.toRadians(entity.field_70125_A))
-												* Math.cos(Math.toRadians(radian)))
-										* near * 0.3),
-								y - Math.sin(Math.toRadians(entity.field_70125_A)) * queue
-										+ (Math.cos(Math.toRadians(entity.field_70125_A)) * Math.cos(Math.toRadians(radian)) * near * 0.3),
-								z + Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A)) * queue
-										+ ((Math.sin(Math.toRadians(entity.field_70177_z)) * Math.sin(Math.toRadians(radian))
+												* Math.cos(Math.toRadians(dustAngle)))
+										* restLength * 0.3),
+								y - Math.sin(Math.toRadians(entity.field_70125_A)) * dustOffset
+										+ (Math.cos(Math.toRadians(entity.field_70125_A)) * Math.cos(Math.toRadians(dustAngle)) * restLength * 0.3),
+								z + Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A)) * dustOffset
+										+ ((Math.sin(Math.toRadians(entity.field_70177_z)) * Math.sin(Math.toRadians(dustAngle))
 												+ Math.cos(Math.toRadians(entity.field_70177_z)) * Math.sin(Math.toRadians(entity.field_70125_A))
-														* Math.cos(Math.toRadians(radian)))
-												* near * 0.3),
+														* Math.cos(Math.toRadians(dustAngle)))
+												* restLength * 0.3),
 								0, 0, 0);
-						radian = (radian + (16 * 70) / (near + 6));
+						dustAngle = (dustAngle + (16 * 70) / (restLength + 6));
 					}
-					queue = (queue - 1);
+					dustOffset = (dustOffset - 1);
 				}
 			}
 		}
-		if ((greaten instanceof LivingEntity)) {
+		if ((child instanceof LivingEntity)) {
 			entity.getPersistentData().func_74780_a("multiply", 0);
 		} else {
 			if ((entity.getPersistentData().func_74769_h("multiply") <= 100)) {

@@ -66,63 +66,63 @@ public class GiantFootLeftProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		EntityType knee = null;
-		double upperlevel = 0;
-		double renge = 0;
+		double restLength = 0;
+		double range = 0;
 		if (entity instanceof BalitanFootleftEntity.CustomEntity) {
 			knee = BalitanKneeleftEntity.entity;
-			upperlevel = 0.5;
-			renge = 1;
+			restLength = 0.5;
+			range = 1;
 		} else if (entity instanceof SilencedFootleftEntity.CustomEntity) {
 			knee = SilencedKneeleftEntity.entity;
-			upperlevel = 3;
-			renge = 5;
+			restLength = 3;
+			range = 5;
 		} else if (entity instanceof MarshmallowFootleftEntity.CustomEntity) {
 			knee = MarshmallowKneeleftEntity.entity;
-			upperlevel = 6;
-			renge = 10;
+			restLength = 6;
+			range = 10;
 		} else if (entity instanceof PingpongFootleftEntity.CustomEntity) {
 			knee = PingpongKneeleftEntity.entity;
-			upperlevel = 9;
-			renge = 15;
+			restLength = 9;
+			range = 15;
 		} else if (entity instanceof KingjarFootleftEntity.CustomEntity) {
 			knee = KingjarKneeleftEntity.entity;
-			upperlevel = 12;
-			renge = 20;
+			restLength = 12;
+			range = 20;
 		} else if (entity instanceof ColosseumFootleftEntity.CustomEntity) {
 			knee = ColosseumKneeleftEntity.entity;
-			upperlevel = 15;
-			renge = 25;
+			restLength = 15;
+			range = 25;
 		} else if (entity instanceof HedoroFootleftEntity.CustomEntity) {
 			knee = HedoroKneeleftEntity.entity;
-			upperlevel = 18;
-			renge = 30;
+			restLength = 18;
+			range = 30;
 		} else if (entity instanceof ClovenhoofFootleftEntity.CustomEntity) {
 			knee = ClovenhoofKneeleftEntity.entity;
-			upperlevel = 21;
-			renge = 35;
+			restLength = 21;
+			range = 35;
 		} else if (entity instanceof EmpowermentFootleftEntity.CustomEntity) {
 			knee = EmpowermentKneeleftEntity.entity;
-			upperlevel = 24;
-			renge = 40;
+			restLength = 24;
+			range = 40;
 		} else if (entity instanceof AxhelveFootleftEntity.CustomEntity) {
 			knee = AxhelveKneeleftEntity.entity;
-			upperlevel = 27;
-			renge = 45;
+			restLength = 27;
+			range = 45;
 		} else if (entity instanceof MarketsillaFootleftEntity.CustomEntity) {
 			knee = MarketsillaKneeleftEntity.entity;
-			upperlevel = 30;
-			renge = 50;
+			restLength = 30;
+			range = 50;
 		} else if (entity instanceof GoodlaFootleftEntity.CustomEntity) {
 			knee = GoodlaKneeleftEntity.entity;
-			upperlevel = 33;
-			renge = 55;
+			restLength = 33;
+			range = 55;
 		} else if (entity instanceof OchotonaFootleftEntity.CustomEntity) {
 			knee = OchotonaKneeleftEntity.entity;
-			upperlevel = 60;
-			renge = 100;
+			restLength = 60;
+			range = 100;
 		}
-		Entity movement = GiantLimbProcedure.nearest(world, knee, x, y, z, renge);
-		GiantLimbProcedure.hold(world, x, y, z, entity, movement, null, upperlevel, 0);
-		GiantLimbProcedure.touch(world, x, y, z, entity, upperlevel);
+		Entity parent = GiantLimbProcedure.nearest(world, knee, x, y, z, range);
+		GiantLimbProcedure.hold(world, x, y, z, entity, parent, null, restLength, 0);
+		GiantLimbProcedure.touch(world, x, y, z, entity, restLength);
 	}
 }

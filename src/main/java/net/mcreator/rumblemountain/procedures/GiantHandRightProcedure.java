@@ -66,63 +66,63 @@ public class GiantHandRightProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		EntityType elbow = null;
-		double upperlevel = 0;
-		double renge = 0;
+		double restLength = 0;
+		double range = 0;
 		if (entity instanceof BalitanHandrightEntity.CustomEntity) {
 			elbow = BalitanElbowrightEntity.entity;
-			upperlevel = 0.5;
-			renge = 2;
+			restLength = 0.5;
+			range = 2;
 		} else if (entity instanceof SilencedHandrightEntity.CustomEntity) {
 			elbow = SilencedElbowrightEntity.entity;
-			upperlevel = 3;
-			renge = 5;
+			restLength = 3;
+			range = 5;
 		} else if (entity instanceof MarshmallowHandrightEntity.CustomEntity) {
 			elbow = MarshmallowElbowrightEntity.entity;
-			upperlevel = 6;
-			renge = 10;
+			restLength = 6;
+			range = 10;
 		} else if (entity instanceof PingpongHandrightEntity.CustomEntity) {
 			elbow = PingpongElbowrightEntity.entity;
-			upperlevel = 9;
-			renge = 15;
+			restLength = 9;
+			range = 15;
 		} else if (entity instanceof KingjarHandrightEntity.CustomEntity) {
 			elbow = KingjarElbowrightEntity.entity;
-			upperlevel = 12;
-			renge = 25;
+			restLength = 12;
+			range = 25;
 		} else if (entity instanceof ColosseumHandrightEntity.CustomEntity) {
 			elbow = ColosseumElbowrightEntity.entity;
-			upperlevel = 15;
-			renge = 30;
+			restLength = 15;
+			range = 30;
 		} else if (entity instanceof HedoroHandrightEntity.CustomEntity) {
 			elbow = HedoroElbowrightEntity.entity;
-			upperlevel = 18;
-			renge = 40;
+			restLength = 18;
+			range = 40;
 		} else if (entity instanceof ClovenhoofHandrightEntity.CustomEntity) {
 			elbow = ClovenhoofElbowrightEntity.entity;
-			upperlevel = 21;
-			renge = 50;
+			restLength = 21;
+			range = 50;
 		} else if (entity instanceof EmpowermentHandrightEntity.CustomEntity) {
 			elbow = EmpowermentElbowrightEntity.entity;
-			upperlevel = 24;
-			renge = 40;
+			restLength = 24;
+			range = 40;
 		} else if (entity instanceof AxhelveHandrightEntity.CustomEntity) {
 			elbow = AxhelveElbowrightEntity.entity;
-			upperlevel = 27;
-			renge = 45;
+			restLength = 27;
+			range = 45;
 		} else if (entity instanceof MarketsillaHandrightEntity.CustomEntity) {
 			elbow = MarketsillaElbowrightEntity.entity;
-			upperlevel = 30;
-			renge = 50;
+			restLength = 30;
+			range = 50;
 		} else if (entity instanceof GoodlaHandrightEntity.CustomEntity) {
 			elbow = GoodlaElbowrightEntity.entity;
-			upperlevel = 33;
-			renge = 60;
+			restLength = 33;
+			range = 60;
 		} else if (entity instanceof OchotonaHandrightEntity.CustomEntity) {
 			elbow = OchotonaElbowrightEntity.entity;
-			upperlevel = 60;
-			renge = 100;
+			restLength = 60;
+			range = 100;
 		}
-		Entity movement = GiantLimbProcedure.nearest(world, elbow, x, y, z, renge);
-		GiantLimbProcedure.hold(world, x, y, z, entity, movement, null, upperlevel, 0);
-		GiantLimbProcedure.touch(world, x, y, z, entity, upperlevel);
+		Entity parent = GiantLimbProcedure.nearest(world, elbow, x, y, z, range);
+		GiantLimbProcedure.hold(world, x, y, z, entity, parent, null, restLength, 0);
+		GiantLimbProcedure.touch(world, x, y, z, entity, restLength);
 	}
 }

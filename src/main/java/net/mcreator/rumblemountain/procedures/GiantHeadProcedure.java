@@ -80,85 +80,85 @@ public class GiantHeadProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		EntityType body = null;
 		EntityType beam = null;
-		double upperlevel = 0;
-		double renge = 0;
+		double restLength = 0;
+		double range = 0;
 		if (entity instanceof BalitanHeadEntity.CustomEntity) {
 			body = BalitanBodyEntity.entity;
 			beam = BalitanBeamEntity.entity;
-			upperlevel = 0.5;
-			renge = 1.5;
+			restLength = 0.5;
+			range = 1.5;
 		} else if (entity instanceof SilencedHeadEntity.CustomEntity) {
 			body = SilencedBodyEntity.entity;
 			beam = SilencedBeamEntity.entity;
-			upperlevel = 3;
-			renge = 5;
+			restLength = 3;
+			range = 5;
 		} else if (entity instanceof MarshmallowHeadEntity.CustomEntity) {
 			body = MarshmallowBodyEntity.entity;
 			beam = MarshmallowBeamEntity.entity;
-			upperlevel = 6;
-			renge = 10;
+			restLength = 6;
+			range = 10;
 		} else if (entity instanceof PingpongHeadEntity.CustomEntity) {
 			body = PingpongBodyEntity.entity;
 			beam = PingpongBeamEntity.entity;
-			upperlevel = 9;
-			renge = 15;
+			restLength = 9;
+			range = 15;
 		} else if (entity instanceof KingjarHeadEntity.CustomEntity) {
 			body = KingjarBodyEntity.entity;
 			beam = KingjarBeamEntity.entity;
-			upperlevel = 12;
-			renge = 20;
+			restLength = 12;
+			range = 20;
 		} else if (entity instanceof ColosseumHeadEntity.CustomEntity) {
 			body = ColosseumBodyEntity.entity;
 			beam = ColosseumBeamEntity.entity;
-			upperlevel = 15;
-			renge = 25;
+			restLength = 15;
+			range = 25;
 		} else if (entity instanceof HedoroHeadEntity.CustomEntity) {
 			body = HedoroBodyEntity.entity;
 			beam = HedoroBeamEntity.entity;
-			upperlevel = 18;
-			renge = 30;
+			restLength = 18;
+			range = 30;
 		} else if (entity instanceof ClovenhoofHeadEntity.CustomEntity) {
 			body = ClovenhoofBodyEntity.entity;
 			beam = ClovenhoofBeamEntity.entity;
-			upperlevel = 21;
-			renge = 35;
+			restLength = 21;
+			range = 35;
 		} else if (entity instanceof EmpowermentHeadEntity.CustomEntity) {
 			body = EmpowermentBodyEntity.entity;
 			beam = EmpowermentBeamEntity.entity;
-			upperlevel = 24;
-			renge = 40;
+			restLength = 24;
+			range = 40;
 		} else if (entity instanceof AxhelveHeadEntity.CustomEntity) {
 			body = AxhelveBodyEntity.entity;
 			beam = AxhelveBeamEntity.entity;
-			upperlevel = 27;
-			renge = 45;
+			restLength = 27;
+			range = 45;
 		} else if (entity instanceof MarketsillaHeadEntity.CustomEntity) {
 			body = MarketsillaBodyEntity.entity;
 			beam = MarketsillaBeamEntity.entity;
-			upperlevel = 30;
-			renge = 50;
+			restLength = 30;
+			range = 50;
 		} else if (entity instanceof GoodlaHeadEntity.CustomEntity) {
 			body = GoodlaBodyEntity.entity;
 			beam = GoodlaBeamEntity.entity;
-			upperlevel = 33;
-			renge = 55;
+			restLength = 33;
+			range = 55;
 		} else if (entity instanceof OchotonaHeadEntity.CustomEntity) {
 			body = OchotonaBodyEntity.entity;
 			beam = OchotonaBeamEntity.entity;
-			upperlevel = 60;
-			renge = 100;
+			restLength = 60;
+			range = 100;
 		}
-		Entity movement = GiantLimbProcedure.nearest(world, body, x, y, z, renge);
-		// the beam sits 1.2 renge ahead of the head
-		GiantLimbProcedure.grow(world, x, y, z, entity, GiantLimbProcedure.nearest(world, beam, x, y, z, renge * 2), beam, "multiply", upperlevel);
-		GiantLimbProcedure.hold(world, x, y, z, entity, movement, null, upperlevel, 0);
+		Entity parent = GiantLimbProcedure.nearest(world, body, x, y, z, range);
+		// the beam sits 1.2 range ahead of the head
+		GiantLimbProcedure.grow(world, x, y, z, entity, GiantLimbProcedure.nearest(world, beam, x, y, z, range * 2), beam, "multiply", restLength);
+		GiantLimbProcedure.hold(world, x, y, z, entity, parent, null, restLength, 0);
 		// the beam fires where the head looks: at the body's target, else the body's way
-		if (movement != null) {
-			Entity focus = GiantLimbProcedure.target(world, movement, movement.func_226277_ct_(), movement.func_226278_cu_(), movement.func_226281_cx_());
+		if (parent != null) {
+			Entity focus = GiantLimbProcedure.target(world, parent, parent.func_226277_ct_(), parent.func_226278_cu_(), parent.func_226281_cx_());
 			if (focus != null)
 				GiantLimbProcedure.face(entity, focus);
 			else
-				GiantLimbProcedure.turn(entity, movement.field_70177_z, movement.field_70125_A);
+				GiantLimbProcedure.turn(entity, parent.field_70177_z, parent.field_70125_A);
 		}
 	}
 }

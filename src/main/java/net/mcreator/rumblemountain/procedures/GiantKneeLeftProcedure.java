@@ -92,35 +92,35 @@ public class GiantKneeLeftProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		double naname = 0;
-		double yoko = 0;
-		double tate = 0;
-		double nejirimuki = 0;
-		double gyoukaku = 0;
-		double cx = 0;
-		double bx = 0;
-		double ax = 0;
-		double cz = 0;
-		double by = 0;
-		double ay = 0;
-		double bz = 0;
-		double az = 0;
-		double lengthfoot = 0;
-		double tmpA = 0;
-		double tmpB = 0;
-		double normalZ = 0;
+		double offsetZ = 0;
+		double offsetY = 0;
+		double offsetX = 0;
+		double yaw = 0;
+		double pitch = 0;
+		double driftX = 0;
+		double childPullX = 0;
+		double parentPullX = 0;
+		double driftZ = 0;
+		double childPullY = 0;
+		double parentPullY = 0;
+		double childPullZ = 0;
+		double parentPullZ = 0;
+		double restLength = 0;
+		double axisX = 0;
+		double axisY = 0;
+		double axisZ = 0;
 		double along = 0;
-		double radian = 0;
+		double dustAngle = 0;
 		double playerX = 0;
 		double playerY = 0;
 		double playerZ = 0;
-		double minimum = 0;
-		double queue = 0;
-		Entity stadio = null;
-		Entity greaten = null;
+		double lineDistance = 0;
+		double dustOffset = 0;
+		Entity child = null;
+		Entity parent = null;
 		EntityType foot = null;
 		if (entity instanceof BalitanKneeleftEntity.CustomEntity) {
-			greaten = world.func_175647_a(BalitanWaistEntity.CustomEntity.class,
+			parent = world.func_175647_a(BalitanWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (1), y - (1), z - (1), x + (1), y + (1), z + (1)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -128,7 +128,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = world.func_175647_a(BalitanFootleftEntity.CustomEntity.class,
+			child = world.func_175647_a(BalitanFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (1), y - (1), z - (1), x + (1), y + (1), z + (1)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -136,10 +136,10 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			lengthfoot = 0.5;
+			restLength = 0.5;
 			foot = BalitanFootleftEntity.entity;
 		} else if (entity instanceof SilencedKneeleftEntity.CustomEntity) {
-			greaten = world.func_175647_a(SilencedWaistEntity.CustomEntity.class,
+			parent = world.func_175647_a(SilencedWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (5), y - (5), z - (5), x + (5), y + (5), z + (5)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -147,7 +147,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = world.func_175647_a(SilencedFootleftEntity.CustomEntity.class,
+			child = world.func_175647_a(SilencedFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (5), y - (5), z - (5), x + (5), y + (5), z + (5)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -155,10 +155,10 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			lengthfoot = 3;
+			restLength = 3;
 			foot = SilencedFootleftEntity.entity;
 		} else if (entity instanceof MarshmallowKneeleftEntity.CustomEntity) {
-			greaten = world.func_175647_a(MarshmallowWaistEntity.CustomEntity.class,
+			parent = world.func_175647_a(MarshmallowWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (10), y - (10), z - (10), x + (10), y + (10), z + (10)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -166,7 +166,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = world.func_175647_a(MarshmallowFootleftEntity.CustomEntity.class,
+			child = world.func_175647_a(MarshmallowFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (10), y - (10), z - (10), x + (10), y + (10), z + (10)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -174,10 +174,10 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			lengthfoot = 6;
+			restLength = 6;
 			foot = MarshmallowFootleftEntity.entity;
 		} else if (entity instanceof PingpongKneeleftEntity.CustomEntity) {
-			greaten = world.func_175647_a(PingpongWaistEntity.CustomEntity.class,
+			parent = world.func_175647_a(PingpongWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (15), y - (15), z - (15), x + (15), y + (15), z + (15)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -185,7 +185,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = world.func_175647_a(PingpongFootleftEntity.CustomEntity.class,
+			child = world.func_175647_a(PingpongFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (15), y - (15), z - (15), x + (15), y + (15), z + (15)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -193,10 +193,10 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			lengthfoot = 9;
+			restLength = 9;
 			foot = PingpongFootleftEntity.entity;
 		} else if (entity instanceof KingjarKneeleftEntity.CustomEntity) {
-			greaten = world.func_175647_a(KingjarWaistEntity.CustomEntity.class,
+			parent = world.func_175647_a(KingjarWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (20), y - (20), z - (20), x + (20), y + (20), z + (20)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -204,7 +204,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = world.func_175647_a(KingjarFootleftEntity.CustomEntity.class,
+			child = world.func_175647_a(KingjarFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (20), y - (20), z - (20), x + (20), y + (20), z + (20)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -212,10 +212,10 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			lengthfoot = 12;
+			restLength = 12;
 			foot = KingjarFootleftEntity.entity;
 		} else if (entity instanceof ColosseumKneeleftEntity.CustomEntity) {
-			greaten = world.func_175647_a(ColosseumWaistEntity.CustomEntity.class,
+			parent = world.func_175647_a(ColosseumWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (25), y - (25), z - (25), x + (25), y + (25), z + (25)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -223,7 +223,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = world.func_175647_a(ColosseumFootleftEntity.CustomEntity.class,
+			child = world.func_175647_a(ColosseumFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (25), y - (25), z - (25), x + (25), y + (25), z + (25)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -231,10 +231,10 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			lengthfoot = 15;
+			restLength = 15;
 			foot = ColosseumFootleftEntity.entity;
 		} else if (entity instanceof HedoroKneeleftEntity.CustomEntity) {
-			greaten = world.func_175647_a(HedoroWaistEntity.CustomEntity.class,
+			parent = world.func_175647_a(HedoroWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (30), y - (30), z - (30), x + (30), y + (30), z + (30)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -242,7 +242,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = world.func_175647_a(HedoroFootleftEntity.CustomEntity.class,
+			child = world.func_175647_a(HedoroFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (30), y - (30), z - (30), x + (30), y + (30), z + (30)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -250,10 +250,10 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			lengthfoot = 18;
+			restLength = 18;
 			foot = HedoroFootleftEntity.entity;
 		} else if (entity instanceof ClovenhoofKneeleftEntity.CustomEntity) {
-			greaten = world.func_175647_a(ClovenhoofWaistEntity.CustomEntity.class,
+			parent = world.func_175647_a(ClovenhoofWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (35), y - (35), z - (35), x + (35), y + (35), z + (35)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -261,7 +261,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = world.func_175647_a(ClovenhoofFootleftEntity.CustomEntity.class,
+			child = world.func_175647_a(ClovenhoofFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (35), y - (35), z - (35), x + (35), y + (35), z + (35)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -269,10 +269,10 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			lengthfoot = 21;
+			restLength = 21;
 			foot = ClovenhoofFootleftEntity.entity;
 		} else if (entity instanceof EmpowermentKneeleftEntity.CustomEntity) {
-			greaten = world.func_175647_a(EmpowermentWaistEntity.CustomEntity.class,
+			parent = world.func_175647_a(EmpowermentWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (40), y - (40), z - (40), x + (40), y + (40), z + (40)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -280,7 +280,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = world.func_175647_a(EmpowermentFootleftEntity.CustomEntity.class,
+			child = world.func_175647_a(EmpowermentFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (40), y - (40), z - (40), x + (40), y + (40), z + (40)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -288,10 +288,10 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			lengthfoot = 24;
+			restLength = 24;
 			foot = EmpowermentFootleftEntity.entity;
 		} else if (entity instanceof AxhelveKneeleftEntity.CustomEntity) {
-			greaten = world.func_175647_a(AxhelveWaistEntity.CustomEntity.class,
+			parent = world.func_175647_a(AxhelveWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (45), y - (45), z - (45), x + (45), y + (45), z + (45)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -299,7 +299,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = world.func_175647_a(AxhelveFootleftEntity.CustomEntity.class,
+			child = world.func_175647_a(AxhelveFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (45), y - (45), z - (45), x + (45), y + (45), z + (45)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -307,10 +307,10 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			lengthfoot = 27;
+			restLength = 27;
 			foot = AxhelveFootleftEntity.entity;
 		} else if (entity instanceof MarketsillaKneeleftEntity.CustomEntity) {
-			greaten = world.func_175647_a(MarketsillaWaistEntity.CustomEntity.class,
+			parent = world.func_175647_a(MarketsillaWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (50), y - (50), z - (50), x + (50), y + (50), z + (50)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -318,7 +318,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = world.func_175647_a(MarketsillaFootleftEntity.CustomEntity.class,
+			child = world.func_175647_a(MarketsillaFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (50), y - (50), z - (50), x + (50), y + (50), z + (50)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -326,10 +326,10 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			lengthfoot = 30;
+			restLength = 30;
 			foot = MarketsillaFootleftEntity.entity;
 		} else if (entity instanceof GoodlaKneeleftEntity.CustomEntity) {
-			greaten = world.func_175647_a(GoodlaWaistEntity.CustomEntity.class,
+			parent = world.func_175647_a(GoodlaWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (55), y - (55), z - (55), x + (55), y + (55), z + (55)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -337,7 +337,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = world.func_175647_a(GoodlaFootleftEntity.CustomEntity.class,
+			child = world.func_175647_a(GoodlaFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (55), y - (55), z - (55), x + (55), y + (55), z + (55)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -345,10 +345,10 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			lengthfoot = 33;
+			restLength = 33;
 			foot = GoodlaFootleftEntity.entity;
 		} else if (entity instanceof OchotonaKneeleftEntity.CustomEntity) {
-			greaten = world.func_175647_a(OchotonaWaistEntity.CustomEntity.class,
+			parent = world.func_175647_a(OchotonaWaistEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (100), y - (100), z - (100), x + (100), y + (100), z + (100)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -356,7 +356,7 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			stadio = world.func_175647_a(OchotonaFootleftEntity.CustomEntity.class,
+			child = world.func_175647_a(OchotonaFootleftEntity.CustomEntity.class,
 					new AxisAlignedBB(x - (100), y - (100), z - (100), x + (100), y + (100), z + (100)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -364,40 +364,40 @@ public class GiantKneeLeftProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null);
-			lengthfoot = 60;
+			restLength = 60;
 			foot = OchotonaFootleftEntity.entity;
 		}
-		if (greaten instanceof LivingEntity) {
-			tate = x - greaten.func_226277_ct_();
-			yoko = y - greaten.func_226278_cu_();
-			naname = z - greaten.func_226281_cx_();
-			if (naname > 0) {
-				nejirimuki = (0 - Math.toDegrees(Math.atan(tate / naname)));
+		if (parent instanceof LivingEntity) {
+			offsetX = x - parent.func_226277_ct_();
+			offsetY = y - parent.func_226278_cu_();
+			offsetZ = z - parent.func_226281_cx_();
+			if (offsetZ > 0) {
+				yaw = (0 - Math.toDegrees(Math.atan(offsetX / offsetZ)));
 			} else {
-				nejirimuki = (180 - Math.toDegrees(Math.atan(tate / naname)));
+				yaw = (180 - Math.toDegrees(Math.atan(offsetX / offsetZ)));
 			}
-			if (Math.pow(tate, 2) + Math.pow(naname, 2) > 0) {
-				gyoukaku = (0 - Math.toDegrees(Math.atan(yoko / (Math.sqrt(Math.pow(tate, 2) + Math.pow(naname, 2))))));
+			if (Math.pow(offsetX, 2) + Math.pow(offsetZ, 2) > 0) {
+				pitch = (0 - Math.toDegrees(Math.atan(offsetY / (Math.sqrt(Math.pow(offsetX, 2) + Math.pow(offsetZ, 2))))));
 			} else {
-				gyoukaku = -90;
+				pitch = -90;
 			}
-			if ((nejirimuki - entity.field_70177_z) > 180) {
-				nejirimuki += -360;
-			} else if ((nejirimuki - entity.field_70177_z) < -180) {
-				nejirimuki += 360;
+			if ((yaw - entity.field_70177_z) > 180) {
+				yaw += -360;
+			} else if ((yaw - entity.field_70177_z) < -180) {
+				yaw += 360;
 			}
-			if (Math.sqrt(Math.pow(tate, 2) + Math.pow(yoko, 2) + Math.pow(naname, 2)) >= lengthfoot) {
-				ax = (tate * Math.sqrt(lengthfoot) * (-0.06));
-				ay = (yoko * Math.sqrt(lengthfoot) * (-0.09));
-				az = (naname * Math.sqrt(lengthfoot) * (-0.06));
+			if (Math.sqrt(Math.pow(offsetX, 2) + Math.pow(offsetY, 2) + Math.pow(offsetZ, 2)) >= restLength) {
+				parentPullX = (offsetX * Math.sqrt(restLength) * (-0.06));
+				parentPullY = (offsetY * Math.sqrt(restLength) * (-0.09));
+				parentPullZ = (offsetZ * Math.sqrt(restLength) * (-0.06));
 			} else {
-				ax = (tate * Math.sqrt(lengthfoot) * 0.06);
-				ay = (yoko * Math.sqrt(lengthfoot) * 0.09);
-				az = (naname * Math.sqrt(lengthfoot) * 0.06);
+				parentPullX = (offsetX * Math.sqrt(restLength) * 0.06);
+				parentPullY = (offsetY * Math.sqrt(restLength) * 0.09);
+				parentPullZ = (offsetZ * Math.sqrt(restLength) * 0.06);
 			}
-			cx = (Math.cos(Math.toRadians(greaten.field_70177_z + 45)) * Math.sqrt(lengthfoot) * 0.04);
-			cz = (Math.sin(Math.toRadians(greaten.field_70177_z + 45)) * Math.sqrt(lengthfoot) * 0.04);
-			entity.field_70177_z = (float) nejirimuki;
+			driftX = (Math.cos(Math.toRadians(parent.field_70177_z + 45)) * Math.sqrt(restLength) * 0.04);
+			driftZ = (Math.sin(Math.toRadians(parent.field_70177_z + 45)) * Math.sqrt(restLength) * 0.04);
+			entity.field_70177_z = (float) yaw;
 			entity.func_181013_g(entity.field_70177_z);
 			entity.field_70126_B = entity.field_70177_z;
 			if (entity instanceof LivingEntity) {
@@ -405,78 +405,78 @@ public class GiantKneeLeftProcedure {
 				((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 				((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 			}
-			entity.field_70125_A = (float) gyoukaku;
+			entity.field_70125_A = (float) pitch;
 		}
-		if (stadio instanceof LivingEntity) {
-			if (Math.sqrt(Math.pow(stadio.func_226277_ct_() - x, 2) + Math.pow(stadio.func_226278_cu_() - y, 2)
-					+ Math.pow(stadio.func_226281_cx_() - z, 2)) >= lengthfoot) {
-				bx = ((stadio.func_226277_ct_() - x) * Math.sqrt(lengthfoot) * 0.06);
-				by = ((stadio.func_226278_cu_() - y) * Math.sqrt(lengthfoot) * 0.09);
-				bz = ((stadio.func_226281_cx_() - z) * Math.sqrt(lengthfoot) * 0.06);
+		if (child instanceof LivingEntity) {
+			if (Math.sqrt(Math.pow(child.func_226277_ct_() - x, 2) + Math.pow(child.func_226278_cu_() - y, 2)
+					+ Math.pow(child.func_226281_cx_() - z, 2)) >= restLength) {
+				childPullX = ((child.func_226277_ct_() - x) * Math.sqrt(restLength) * 0.06);
+				childPullY = ((child.func_226278_cu_() - y) * Math.sqrt(restLength) * 0.09);
+				childPullZ = ((child.func_226281_cx_() - z) * Math.sqrt(restLength) * 0.06);
 			} else {
-				bx = ((x - stadio.func_226277_ct_()) * Math.sqrt(lengthfoot) * 0.06);
-				by = ((y - stadio.func_226278_cu_()) * Math.sqrt(lengthfoot) * 0.09);
-				bz = ((z - stadio.func_226281_cx_()) * Math.sqrt(lengthfoot) * 0.06);
+				childPullX = ((x - child.func_226277_ct_()) * Math.sqrt(restLength) * 0.06);
+				childPullY = ((y - child.func_226278_cu_()) * Math.sqrt(restLength) * 0.09);
+				childPullZ = ((z - child.func_226281_cx_()) * Math.sqrt(restLength) * 0.06);
 			}
 			entity.getPersistentData().func_74780_a("stretch", 0);
 		} else {
-			GiantLimbProcedure.grow(world, x, y, z, entity, stadio, foot, "stretch", lengthfoot);
+			GiantLimbProcedure.grow(world, x, y, z, entity, child, foot, "stretch", restLength);
 		}
 		{
 			Entity _ent = entity;
-			_ent.func_70634_a(x + ax + bx + cx, y + ay + by - 0.01, z + az + bz + cz);
+			_ent.func_70634_a(x + parentPullX + childPullX + driftX, y + parentPullY + childPullY - 0.01, z + parentPullZ + childPullZ + driftZ);
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + ax + bx + cx, y + ay + by - 0.01, z + az + bz + cz, _ent.field_70177_z,
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x + parentPullX + childPullX + driftX, y + parentPullY + childPullY - 0.01, z + parentPullZ + childPullZ + driftZ, _ent.field_70177_z,
 						_ent.field_70125_A, Collections.emptySet());
 			}
 		}
 		if (world.func_175647_a(PlayerEntity.class,
-				new AxisAlignedBB(x - (lengthfoot * 3) / 2, y - (lengthfoot * 3) / 2, z - (lengthfoot * 3) / 2, x + (lengthfoot * 3) / 2,
-						y + (lengthfoot * 3) / 2, z + (lengthfoot * 3) / 2),
+				new AxisAlignedBB(x - (restLength * 3) / 2, y - (restLength * 3) / 2, z - (restLength * 3) / 2, x + (restLength * 3) / 2,
+						y + (restLength * 3) / 2, z + (restLength * 3) / 2),
 				null).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 					}
 				}.compareDistOf(x, y, z)).findFirst().orElse(null) != null) {
-			tmpA = 0 + Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
-			tmpB = 0 - Math.sin(Math.toRadians(entity.field_70125_A));
-			normalZ = 0 - Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
+			axisX = 0 + Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
+			axisY = 0 - Math.sin(Math.toRadians(entity.field_70125_A));
+			axisZ = 0 - Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
 			playerX = (world.func_175647_a(PlayerEntity.class,
-					new AxisAlignedBB(x - (lengthfoot * 3) / 2, y - (lengthfoot * 3) / 2, z - (lengthfoot * 3) / 2, x + (lengthfoot * 3) / 2,
-							y + (lengthfoot * 3) / 2, z + (lengthfoot * 3) / 2),
+					new AxisAlignedBB(x - (restLength * 3) / 2, y - (restLength * 3) / 2, z - (restLength * 3) / 2, x + (restLength * 3) / 2,
+							y + (restLength * 3) / 2, z + (restLength * 3) / 2),
 					null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_226277_ct_();
 			playerY = (world.func_175647_a(PlayerEntity.class,
-					new AxisAlignedBB(x - (lengthfoot * 3) / 2, y - (lengthfoot * 3) / 2, z - (lengthfoot * 3) / 2, x + (lengthfoot * 3) / 2,
-							y + (lengthfoot * 3) / 2, z + (lengthfoot * 3) / 2),
+					new AxisAlignedBB(x - (restLength * 3) / 2, y - (restLength * 3) / 2, z - (restLength * 3) / 2, x + (restLength * 3) / 2,
+							y + (restLength * 3) / 2, z + (restLength * 3) / 2),
 					null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_226278_cu_();
 			playerZ = (world.func_175647_a(PlayerEntity.class,
-					new AxisAlignedBB(x - (lengthfoot * 3) / 2, y - (lengthfoot * 3) / 2, z - (lengthfoot * 3) / 2, x + (lengthfoot * 3) / 2,
-							y + (lengthfoot * 3) / 2, z + (lengthfoot * 3) / 2),
+					new AxisAlignedBB(x - (restLength * 3) / 2, y - (restLength * 3) / 2, z - (restLength * 3) / 2, x + (restLength * 3) / 2,
+							y + (restLength * 3) / 2, z + (restLength * 3) / 2),
 					null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null)).func_226281_cx_();
 			// distance of the nearest player from the leg's line
-			minimum = (Math
+			lineDistance = (Math
 					.sqrt(Math.pow(x - playerX, 2) + Math.pow(y - playerY, 2) + Math.pow(z - playerZ, 2)
-							- (Math.pow((x - playerX) * tmpA + (y - playerY) * tmpB + (z - playerZ) * normalZ, 2)
-									/ (Math.pow(tmpA, 2) + Math.pow(tmpB, 2) + Math.pow(normalZ, 2)))));
-			if (minimum <= lengthfoot * 0.3) {
-				along = (0 - ((x - playerX) * tmpA + (y - playerY) * tmpB + (z - playerZ) * normalZ)
-						/ (Math.pow(tmpA, 2) + Math.pow(tmpB, 2) + Math.pow(normalZ, 2)));
-				if (along <= lengthfoot * 1 && along >= lengthfoot * (-0.1)) {
+							- (Math.pow((x - playerX) * axisX + (y - playerY) * axisY + (z - playerZ) * axisZ, 2)
+									/ (Math.pow(axisX, 2) + Math.pow(axisY, 2) + Math.pow(axisZ, 2)))));
+			if (lineDistance <= restLength * 0.3) {
+				along = (0 - ((x - playerX) * axisX + (y - playerY) * axisY + (z - playerZ) * axisZ)
+						/ (Math.pow(axisX, 2) + Math.pow(axisY, 2) + Math.pow(axisZ, 2)));
+				if (along <= restLength * 1 && along >= restLength * (-0.1)) {
 					if ((((world.func_175647_a(PlayerEntity.class,
-							new AxisAlignedBB(x - (lengthfoot * 3) / 2, y - (lengthfoot * 3) / 2, z - (lengthfoot * 3) / 2, x + (lengthfoot * 3) / 2,
-									y + (lengthfoot * 3) / 2, z + (lengthfoot * 3) / 2),
+							new AxisAlignedBB(x - (restLength * 3) / 2, y - (restLength * 3) / 2, z - (restLength * 3) / 2, x + (restLength * 3) / 2,
+									y + (restLength * 3) / 2, z + (restLength * 3) / 2),
 							null).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
@@ -485,17 +485,17 @@ public class GiantKneeLeftProcedure {
 							.getCapability(RumblemountainModVariables.PLAYER_VARIABLES_CAPABILITY, null))
 									.orElse(new RumblemountainModVariables.PlayerVariables())).attack) {
 						entity.func_70097_a(DamageSource.field_76377_j, 10);
-					} else if (minimum > 0) {
+					} else if (lineDistance > 0) {
 						(world.func_175647_a(PlayerEntity.class,
-								new AxisAlignedBB(x - (lengthfoot * 3) / 2, y - (lengthfoot * 3) / 2, z - (lengthfoot * 3) / 2, x + (lengthfoot * 3) / 2,
-										y + (lengthfoot * 3) / 2, z + (lengthfoot * 3) / 2),
+								new AxisAlignedBB(x - (restLength * 3) / 2, y - (restLength * 3) / 2, z - (restLength * 3) / 2, x + (restLength * 3) / 2,
+										y + (restLength * 3) / 2, z + (restLength * 3) / 2),
 								null).stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null))
-								.func_213293_j((playerX - (x + tmpA * along)) / minimum, (playerY - (y + tmpB * along)) / minimum,
-										(playerZ - (z + normalZ * along)) / minimum);
+								.func_213293_j((playerX - (x + axisX * along)) / lineDistance, (playerY - (y + axisY * along)) / lineDistance,
+										(playerZ - (z + axisZ * along)) / lineDistance);
 					}
 				}
 			}
@@ -511,24 +511,24 @@ public class GiantKneeLeftProcedure {
 					return false;
 				}
 			}.check(world.func_175647_a(PlayerEntity.class,
-					new AxisAlignedBB(x - (lengthfoot * 3) / 2, y - (lengthfoot * 3) / 2, z - (lengthfoot * 3) / 2, x + (lengthfoot * 3) / 2,
-							y + (lengthfoot * 3) / 2, z + (lengthfoot * 3) / 2),
+					new AxisAlignedBB(x - (restLength * 3) / 2, y - (restLength * 3) / 2, z - (restLength * 3) / 2, x + (restLength * 3) / 2,
+							y + (restLength * 3) / 2, z + (restLength * 3) / 2),
 					null).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null)))) {
 				if (world.func_175647_a(PlayerEntity.class,
-						new AxisAlignedBB(x - (lengthfoot * 3) / 2, y - (lengthfoot * 3) / 2, z - (lengthfoot * 3) / 2, x + (lengthfoot * 3) / 2,
-								y + (lengthfoot * 3) / 2, z + (lengthfoot * 3) / 2),
+						new AxisAlignedBB(x - (restLength * 3) / 2, y - (restLength * 3) / 2, z - (restLength * 3) / 2, x + (restLength * 3) / 2,
+								y + (restLength * 3) / 2, z + (restLength * 3) / 2),
 						null).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity) {
 					(world.func_175647_a(PlayerEntity.class,
-							new AxisAlignedBB(x - (lengthfoot * 3) / 2, y - (lengthfoot * 3) / 2, z - (lengthfoot * 3) / 2, x + (lengthfoot * 3) / 2,
-									y + (lengthfoot * 3) / 2, z + (lengthfoot * 3) / 2),
+							new AxisAlignedBB(x - (restLength * 3) / 2, y - (restLength * 3) / 2, z - (restLength * 3) / 2, x + (restLength * 3) / 2,
+									y + (restLength * 3) / 2, z + (restLength * 3) / 2),
 							null).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
@@ -538,26 +538,26 @@ public class GiantKneeLeftProcedure {
 				}
 			}
 			if (world.func_201670_d()) {
-				queue = lengthfoot * 0.1;
-				for (int index0 = 0; index0 < (int) lengthfoot; index0++) {
-					for (int index1 = 0; index1 < (int) ((lengthfoot + 6) / 3); index1++) {
+				dustOffset = restLength * 0.1;
+				for (int index0 = 0; index0 < (int) restLength; index0++) {
+					for (int index1 = 0; index1 < (int) ((restLength + 6) / 3); index1++) {
 						world.func_195594_a((ShiningDustParticle.particle),
-								x - Math.sin((Math.toRadians(entity.field_70177_z))) * Math.cos((Math.toRadians(entity.field_70125_A))) * queue
-										+ (Math.cos((Math.toRadians(entity.field_70177_z))) * Math.sin((Math.toRadians(radian)))
+								x - Math.sin((Math.toRadians(entity.field_70177_z))) * Math.cos((Math.toRadians(entity.field_70125_A))) * dustOffset
+										+ (Math.cos((Math.toRadians(entity.field_70177_z))) * Math.sin((Math.toRadians(dustAngle)))
 												- Math.sin((Math.toRadians(entity.field_70177_z))) * Math.sin((Math.toRadians(entity.field_70125_A)))
-														* Math.cos(Math.toRadians(radian)))
-												* lengthfoot * 0.3,
-								y - Math.sin((Math.toRadians(entity.field_70125_A))) * queue
-										+ Math.cos((Math.toRadians(entity.field_70125_A))) * Math.cos((Math.toRadians(radian))) * lengthfoot * 0.3,
-								z + Math.cos((Math.toRadians(entity.field_70177_z))) * Math.cos((Math.toRadians(entity.field_70125_A))) * queue
-										+ (Math.sin((Math.toRadians(entity.field_70177_z))) * Math.sin((Math.toRadians(radian)))
+														* Math.cos(Math.toRadians(dustAngle)))
+												* restLength * 0.3,
+								y - Math.sin((Math.toRadians(entity.field_70125_A))) * dustOffset
+										+ Math.cos((Math.toRadians(entity.field_70125_A))) * Math.cos((Math.toRadians(dustAngle))) * restLength * 0.3,
+								z + Math.cos((Math.toRadians(entity.field_70177_z))) * Math.cos((Math.toRadians(entity.field_70125_A))) * dustOffset
+										+ (Math.sin((Math.toRadians(entity.field_70177_z))) * Math.sin((Math.toRadians(dustAngle)))
 												+ Math.cos((Math.toRadians(entity.field_70177_z))) * Math.sin((Math.toRadians(entity.field_70125_A)))
-														* Math.cos(Math.toRadians(radian)))
-												* lengthfoot * 0.3,
+														* Math.cos(Math.toRadians(dustAngle)))
+												* restLength * 0.3,
 								0, 0, 0);
-						radian = radian + 1120 / (lengthfoot + 6);
+						dustAngle = dustAngle + 1120 / (restLength + 6);
 					}
-					queue = queue - 1;
+					dustOffset = dustOffset - 1;
 				}
 			}
 		}

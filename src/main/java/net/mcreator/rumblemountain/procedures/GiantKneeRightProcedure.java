@@ -80,78 +80,78 @@ public class GiantKneeRightProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		EntityType waist = null;
 		EntityType foot = null;
-		double upperlevel = 0;
-		double renge = 0;
+		double restLength = 0;
+		double range = 0;
 		if (entity instanceof BalitanKneerightEntity.CustomEntity) {
 			waist = BalitanWaistEntity.entity;
 			foot = BalitanFootrightEntity.entity;
-			upperlevel = 0.5;
-			renge = 1;
+			restLength = 0.5;
+			range = 1;
 		} else if (entity instanceof SilencedKneerightEntity.CustomEntity) {
 			waist = SilencedWaistEntity.entity;
 			foot = SilencedFootrightEntity.entity;
-			upperlevel = 3;
-			renge = 5;
+			restLength = 3;
+			range = 5;
 		} else if (entity instanceof MarshmallowKneerightEntity.CustomEntity) {
 			waist = MarshmallowWaistEntity.entity;
 			foot = MarshmallowFootrightEntity.entity;
-			upperlevel = 6;
-			renge = 10;
+			restLength = 6;
+			range = 10;
 		} else if (entity instanceof PingpongKneerightEntity.CustomEntity) {
 			waist = PingpongWaistEntity.entity;
 			foot = PingpongFootrightEntity.entity;
-			upperlevel = 9;
-			renge = 15;
+			restLength = 9;
+			range = 15;
 		} else if (entity instanceof KingjarKneerightEntity.CustomEntity) {
 			waist = KingjarWaistEntity.entity;
 			foot = KingjarFootrightEntity.entity;
-			upperlevel = 12;
-			renge = 20;
+			restLength = 12;
+			range = 20;
 		} else if (entity instanceof ColosseumKneerightEntity.CustomEntity) {
 			waist = ColosseumWaistEntity.entity;
 			foot = ColosseumFootrightEntity.entity;
-			upperlevel = 15;
-			renge = 25;
+			restLength = 15;
+			range = 25;
 		} else if (entity instanceof HedoroKneerightEntity.CustomEntity) {
 			waist = HedoroWaistEntity.entity;
 			foot = HedoroFootrightEntity.entity;
-			upperlevel = 18;
-			renge = 30;
+			restLength = 18;
+			range = 30;
 		} else if (entity instanceof ClovenhoofKneerightEntity.CustomEntity) {
 			waist = ClovenhoofWaistEntity.entity;
 			foot = ClovenhoofFootrightEntity.entity;
-			upperlevel = 21;
-			renge = 35;
+			restLength = 21;
+			range = 35;
 		} else if (entity instanceof EmpowermentKneerightEntity.CustomEntity) {
 			waist = EmpowermentWaistEntity.entity;
 			foot = EmpowermentFootrightEntity.entity;
-			upperlevel = 24;
-			renge = 40;
+			restLength = 24;
+			range = 40;
 		} else if (entity instanceof AxhelveKneerightEntity.CustomEntity) {
 			waist = AxhelveWaistEntity.entity;
 			foot = AxhelveFootrightEntity.entity;
-			upperlevel = 27;
-			renge = 45;
+			restLength = 27;
+			range = 45;
 		} else if (entity instanceof MarketsillaKneerightEntity.CustomEntity) {
 			waist = MarketsillaWaistEntity.entity;
 			foot = MarketsillaFootrightEntity.entity;
-			upperlevel = 30;
-			renge = 50;
+			restLength = 30;
+			range = 50;
 		} else if (entity instanceof GoodlaKneerightEntity.CustomEntity) {
 			waist = GoodlaWaistEntity.entity;
 			foot = GoodlaFootrightEntity.entity;
-			upperlevel = 33;
-			renge = 55;
+			restLength = 33;
+			range = 55;
 		} else if (entity instanceof OchotonaKneerightEntity.CustomEntity) {
 			waist = OchotonaWaistEntity.entity;
 			foot = OchotonaFootrightEntity.entity;
-			upperlevel = 60;
-			renge = 100;
+			restLength = 60;
+			range = 100;
 		}
-		Entity movement = GiantLimbProcedure.nearest(world, waist, x, y, z, renge);
-		Entity stadio = GiantLimbProcedure.nearest(world, foot, x, y, z, renge);
-		GiantLimbProcedure.grow(world, x, y, z, entity, stadio, foot, "stretch", upperlevel);
-		GiantLimbProcedure.hold(world, x, y, z, entity, movement, stadio, upperlevel, 135);
-		GiantLimbProcedure.touch(world, x, y, z, entity, upperlevel);
+		Entity parent = GiantLimbProcedure.nearest(world, waist, x, y, z, range);
+		Entity child = GiantLimbProcedure.nearest(world, foot, x, y, z, range);
+		GiantLimbProcedure.grow(world, x, y, z, entity, child, foot, "stretch", restLength);
+		GiantLimbProcedure.hold(world, x, y, z, entity, parent, child, restLength, 135);
+		GiantLimbProcedure.touch(world, x, y, z, entity, restLength);
 	}
 }

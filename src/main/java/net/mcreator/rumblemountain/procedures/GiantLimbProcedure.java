@@ -26,9 +26,9 @@ import net.minecraft.world.server.ServerWorld;
 
 // The body the Giant* procedures of the parts share, written after GiantElbowRight and GiantKneeLeft.
 public class GiantLimbProcedure {
-	// the nearest entity of the type within renge
-	public static Entity nearest(IWorld world, EntityType type, double x, double y, double z, double renge) {
-		return world.func_175647_a(Entity.class, new AxisAlignedBB(x - renge, y - renge, z - renge, x + renge, y + renge, z + renge),
+	// the nearest entity of the type within range
+	public static Entity nearest(IWorld world, EntityType type, double x, double y, double z, double range) {
+		return world.func_175647_a(Entity.class, new AxisAlignedBB(x - range, y - range, z - range, x + range, y + range, z + range),
 				_entcnd -> _entcnd.func_200600_R() == type).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparing((Entity _entcnd) -> _entcnd.func_70092_e(_x, _y, _z));
@@ -38,8 +38,8 @@ public class GiantLimbProcedure {
 
 	// the nearest living entity with Target Titan within the entity's follow range
 	public static Entity target(IWorld world, Entity entity, double x, double y, double z) {
-		double renge = ((LivingEntity) entity).func_233637_b_(Attributes.field_233819_b_);
-		return world.func_175647_a(LivingEntity.class, new AxisAlignedBB(x - renge, y - renge, z - renge, x + renge, y + renge, z + renge),
+		double range = ((LivingEntity) entity).func_233637_b_(Attributes.field_233819_b_);
+		return world.func_175647_a(LivingEntity.class, new AxisAlignedBB(x - range, y - range, z - range, x + range, y + range, z + range),
 				_entcnd -> has(_entcnd, RumblemountainModPotionEffects.TARGET_TITAN.get())).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparing((Entity _entcnd) -> _entcnd.func_70092_e(_x, _y, _z));
@@ -58,8 +58,8 @@ public class GiantLimbProcedure {
 		return false;
 	}
 
-	public static void turn(Entity entity, double nejirimuki, double gyoukaku) {
-		entity.field_70177_z = (float) nejirimuki;
+	public static void turn(Entity entity, double yaw, double pitch) {
+		entity.field_70177_z = (float) yaw;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
 		if (entity instanceof LivingEntity) {
@@ -67,27 +67,27 @@ public class GiantLimbProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) gyoukaku;
+		entity.field_70125_A = (float) pitch;
 	}
 
 	public static void face(Entity entity, Entity focus) {
-		double tate = focus.func_226277_ct_() - entity.func_226277_ct_();
-		double yoko = focus.func_226278_cu_() - entity.func_226278_cu_();
-		double naname = focus.func_226281_cx_() - entity.func_226281_cx_();
-		turn(entity, 0 - Math.toDegrees(Math.atan2(tate, naname)), 0 - Math.toDegrees(Math.atan2(yoko, Math.sqrt(Math.pow(tate, 2) + Math.pow(naname, 2)))));
+		double offsetX = focus.func_226277_ct_() - entity.func_226277_ct_();
+		double offsetY = focus.func_226278_cu_() - entity.func_226278_cu_();
+		double offsetZ = focus.func_226281_cx_() - entity.func_226281_cx_();
+		turn(entity, 0 - Math.toDegrees(Math.atan2(offsetX, offsetZ)), 0 - Math.toDegrees(Math.atan2(offsetY, Math.sqrt(Math.pow(offsetX, 2) + Math.pow(offsetZ, 2)))));
 	}
 
 	// a missing part is spawned the way the elbows spawn their hands: key counts the ticks it is missing
-	public static void grow(IWorld world, double x, double y, double z, Entity entity, Entity stadio, EntityType type, String key, double upperlevel) {
-		double d = upperlevel < 3 ? 0.3 : 3;
-		if (stadio instanceof LivingEntity) {
+	public static void grow(IWorld world, double x, double y, double z, Entity entity, Entity child, EntityType type, String key, double restLength) {
+		double spawnOffset = restLength < 3 ? 0.3 : 3;
+		if (child instanceof LivingEntity) {
 			entity.getPersistentData().func_74780_a(key, 0);
 		} else if (entity.getPersistentData().func_74769_h(key) <= 100) {
 			entity.getPersistentData().func_74780_a(key, (entity.getPersistentData().func_74769_h(key) + 1));
 		} else {
 			if ((world instanceof ServerWorld)) {
 				Entity entityToSpawn = type.func_200721_a((World) world);
-				entityToSpawn.func_70012_b(x + Math.sin(Math.toRadians(entity.field_70177_z)) * d, y - d, z + Math.cos(Math.toRadians(entity.field_70177_z)) * d,
+				entityToSpawn.func_70012_b(x + Math.sin(Math.toRadians(entity.field_70177_z)) * spawnOffset, y - spawnOffset, z + Math.cos(Math.toRadians(entity.field_70177_z)) * spawnOffset,
 						0, 0);
 				entityToSpawn.func_181013_g(0);
 				entityToSpawn.func_70034_d(0);
@@ -100,118 +100,118 @@ public class GiantLimbProcedure {
 		}
 	}
 
-	// faces away from movement (the parent) and is pulled to rest length upperlevel from it and from stadio (the child);
+	// faces away from the parent and is pulled to restLength from it and from the child;
 	// drift is a knee's angle off its waist's facing, 0 for the elbow form
-	public static void hold(IWorld world, double x, double y, double z, Entity entity, Entity movement, Entity stadio, double upperlevel, double drift) {
+	public static void hold(IWorld world, double x, double y, double z, Entity entity, Entity parent, Entity child, double restLength, double drift) {
 		double lift = drift == 0 ? 0.06 : 0.09;
-		double tate = 0;
-		double yoko = 0;
-		double naname = 0;
-		double nejirimuki = 0;
-		double ax = 0;
-		double ay = 0;
-		double az = 0;
-		double bx = 0;
-		double by = 0;
-		double bz = 0;
-		double cx = 0;
-		double cz = 0;
-		if (movement instanceof LivingEntity) {
-			tate = x - movement.func_226277_ct_();
-			yoko = y - movement.func_226278_cu_();
-			naname = z - movement.func_226281_cx_();
-			if (naname > 0) {
-				nejirimuki = 0 - Math.toDegrees(Math.atan(tate / naname));
+		double offsetX = 0;
+		double offsetY = 0;
+		double offsetZ = 0;
+		double yaw = 0;
+		double parentPullX = 0;
+		double parentPullY = 0;
+		double parentPullZ = 0;
+		double childPullX = 0;
+		double childPullY = 0;
+		double childPullZ = 0;
+		double driftX = 0;
+		double driftZ = 0;
+		if (parent instanceof LivingEntity) {
+			offsetX = x - parent.func_226277_ct_();
+			offsetY = y - parent.func_226278_cu_();
+			offsetZ = z - parent.func_226281_cx_();
+			if (offsetZ > 0) {
+				yaw = 0 - Math.toDegrees(Math.atan(offsetX / offsetZ));
 			} else {
-				nejirimuki = 180 - Math.toDegrees(Math.atan(tate / naname));
+				yaw = 180 - Math.toDegrees(Math.atan(offsetX / offsetZ));
 			}
-			if (nejirimuki - entity.field_70177_z > 180) {
-				nejirimuki = nejirimuki - 360;
-			} else if (nejirimuki - entity.field_70177_z < -180) {
-				nejirimuki = nejirimuki + 360;
+			if (yaw - entity.field_70177_z > 180) {
+				yaw = yaw - 360;
+			} else if (yaw - entity.field_70177_z < -180) {
+				yaw = yaw + 360;
 			}
-			turn(entity, nejirimuki, Math.pow(tate, 2) + Math.pow(naname, 2) > 0
-					? 0 - Math.toDegrees(Math.atan(yoko / Math.sqrt(Math.pow(tate, 2) + Math.pow(naname, 2))))
+			turn(entity, yaw, Math.pow(offsetX, 2) + Math.pow(offsetZ, 2) > 0
+					? 0 - Math.toDegrees(Math.atan(offsetY / Math.sqrt(Math.pow(offsetX, 2) + Math.pow(offsetZ, 2))))
 					: -90);
-			if (Math.sqrt(Math.pow(tate, 2) + Math.pow(yoko, 2) + Math.pow(naname, 2)) >= upperlevel) {
-				ax = tate * Math.sqrt(upperlevel) * -0.06;
-				ay = yoko * Math.sqrt(upperlevel) * -lift;
-				az = naname * Math.sqrt(upperlevel) * -0.06;
+			if (Math.sqrt(Math.pow(offsetX, 2) + Math.pow(offsetY, 2) + Math.pow(offsetZ, 2)) >= restLength) {
+				parentPullX = offsetX * Math.sqrt(restLength) * -0.06;
+				parentPullY = offsetY * Math.sqrt(restLength) * -lift;
+				parentPullZ = offsetZ * Math.sqrt(restLength) * -0.06;
 			} else {
-				ax = tate * Math.sqrt(upperlevel) * 0.06;
-				ay = yoko * Math.sqrt(upperlevel) * lift;
-				az = naname * Math.sqrt(upperlevel) * 0.06;
+				parentPullX = offsetX * Math.sqrt(restLength) * 0.06;
+				parentPullY = offsetY * Math.sqrt(restLength) * lift;
+				parentPullZ = offsetZ * Math.sqrt(restLength) * 0.06;
 			}
 			if (drift != 0) {
-				cx = Math.cos(Math.toRadians(movement.field_70177_z + drift)) * Math.sqrt(upperlevel) * 0.04;
-				cz = Math.sin(Math.toRadians(movement.field_70177_z + drift)) * Math.sqrt(upperlevel) * 0.04;
+				driftX = Math.cos(Math.toRadians(parent.field_70177_z + drift)) * Math.sqrt(restLength) * 0.04;
+				driftZ = Math.sin(Math.toRadians(parent.field_70177_z + drift)) * Math.sqrt(restLength) * 0.04;
 			}
 		}
-		if (stadio instanceof LivingEntity) {
-			if (Math.sqrt(Math.pow(stadio.func_226277_ct_() - x, 2) + Math.pow(stadio.func_226278_cu_() - y, 2)
-					+ Math.pow(stadio.func_226281_cx_() - z, 2)) >= upperlevel) {
-				bx = (stadio.func_226277_ct_() - x) * Math.sqrt(upperlevel) * 0.06;
-				by = (stadio.func_226278_cu_() - y) * Math.sqrt(upperlevel) * 0.09;
-				bz = (stadio.func_226281_cx_() - z) * Math.sqrt(upperlevel) * 0.06;
+		if (child instanceof LivingEntity) {
+			if (Math.sqrt(Math.pow(child.func_226277_ct_() - x, 2) + Math.pow(child.func_226278_cu_() - y, 2)
+					+ Math.pow(child.func_226281_cx_() - z, 2)) >= restLength) {
+				childPullX = (child.func_226277_ct_() - x) * Math.sqrt(restLength) * 0.06;
+				childPullY = (child.func_226278_cu_() - y) * Math.sqrt(restLength) * 0.09;
+				childPullZ = (child.func_226281_cx_() - z) * Math.sqrt(restLength) * 0.06;
 			} else {
-				bx = (x - stadio.func_226277_ct_()) * Math.sqrt(upperlevel) * 0.06;
-				by = (y - stadio.func_226278_cu_()) * Math.sqrt(upperlevel) * 0.09;
-				bz = (z - stadio.func_226281_cx_()) * Math.sqrt(upperlevel) * 0.06;
+				childPullX = (x - child.func_226277_ct_()) * Math.sqrt(restLength) * 0.06;
+				childPullY = (y - child.func_226278_cu_()) * Math.sqrt(restLength) * 0.09;
+				childPullZ = (z - child.func_226281_cx_()) * Math.sqrt(restLength) * 0.06;
 			}
 		}
-		entity.func_70634_a(x + ax + bx + cx, y + ay + by - (drift == 0 ? 0 : 0.01), z + az + bz + cz);
+		entity.func_70634_a(x + parentPullX + childPullX + driftX, y + parentPullY + childPullY - (drift == 0 ? 0 : 0.01), z + parentPullZ + childPullZ + driftZ);
 	}
 
 	// the nearest player on the limb's line is pushed off it, or in attack mode the limb is hurt; Rumble Ground now and then;
 	// Shining Dust rings on the client
-	public static void touch(IWorld world, double x, double y, double z, Entity entity, double upperlevel) {
-		Entity player = nearest(world, EntityType.field_200729_aH, x, y, z, upperlevel * 3 / 2);
+	public static void touch(IWorld world, double x, double y, double z, Entity entity, double restLength) {
+		Entity player = nearest(world, EntityType.field_200729_aH, x, y, z, restLength * 3 / 2);
 		if (player != null) {
-			// (a, b, C) is the direction the entity is facing
-			double a = 0 + Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
-			double b = 0 - Math.sin(Math.toRadians(entity.field_70125_A));
-			double C = 0 - Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
-			double X = player.func_226277_ct_();
-			double Y = player.func_226278_cu_();
-			double Z = player.func_226281_cx_();
+			// (axisX, axisY, axisZ) is the direction the entity is facing
+			double axisX = 0 + Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
+			double axisY = 0 - Math.sin(Math.toRadians(entity.field_70125_A));
+			double axisZ = 0 - Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A));
+			double playerX = player.func_226277_ct_();
+			double playerY = player.func_226278_cu_();
+			double playerZ = player.func_226281_cx_();
 			// distance of the nearest player from the facing line
-			double minimum = Math.sqrt(Math.pow(x - X, 2) + Math.pow(y - Y, 2) + Math.pow(z - Z, 2)
-					- Math.pow((x - X) * a + (y - Y) * b + (z - Z) * C, 2) / (Math.pow(a, 2) + Math.pow(b, 2) + Math.pow(C, 2)));
-			if (minimum <= upperlevel * 0.3) {
-				double along = (0 - ((x - X) * a + (y - Y) * b + (z - Z) * C)) / (Math.pow(a, 2) + Math.pow(b, 2) + Math.pow(C, 2));
-				if (along <= upperlevel * 1 && along >= upperlevel * -0.1) {
+			double lineDistance = Math.sqrt(Math.pow(x - playerX, 2) + Math.pow(y - playerY, 2) + Math.pow(z - playerZ, 2)
+					- Math.pow((x - playerX) * axisX + (y - playerY) * axisY + (z - playerZ) * axisZ, 2) / (Math.pow(axisX, 2) + Math.pow(axisY, 2) + Math.pow(axisZ, 2)));
+			if (lineDistance <= restLength * 0.3) {
+				double along = (0 - ((x - playerX) * axisX + (y - playerY) * axisY + (z - playerZ) * axisZ)) / (Math.pow(axisX, 2) + Math.pow(axisY, 2) + Math.pow(axisZ, 2));
+				if (along <= restLength * 1 && along >= restLength * -0.1) {
 					if (player.getCapability(RumblemountainModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new RumblemountainModVariables.PlayerVariables()).attack) {
 						entity.func_70097_a(DamageSource.field_76377_j, 10);
-					} else if (minimum > 0) {
-						player.func_213293_j((X - (x + a * along)) / minimum, (Y - (y + b * along)) / minimum, (Z - (z + C * along)) / minimum);
+					} else if (lineDistance > 0) {
+						player.func_213293_j((playerX - (x + axisX * along)) / lineDistance, (playerY - (y + axisY * along)) / lineDistance, (playerZ - (z + axisZ * along)) / lineDistance);
 					}
 				}
 			}
 			if (Calendar.getInstance().get(Calendar.SECOND) == 0 && Math.random() < 0.1 && !has(player, RumbleGroundPotionEffect.potion))
 				((LivingEntity) player).func_195064_c(new EffectInstance(RumbleGroundPotionEffect.potion, 60, 1));
 			if (world.func_201670_d()) {
-				double queue = upperlevel * -0.3;
-				double radian = 0;
-				for (int index0 = 0; index0 < (int) upperlevel; index0++) {
-					for (int index1 = 0; index1 < (int) ((upperlevel + 6) / 3); index1++) {
+				double dustOffset = restLength * -0.3;
+				double dustAngle = 0;
+				for (int index0 = 0; index0 < (int) restLength; index0++) {
+					for (int index1 = 0; index1 < (int) ((restLength + 6) / 3); index1++) {
 						world.func_195594_a(ShiningDustParticle.particle,
-								x - Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A)) * queue
-										+ (Math.cos(Math.toRadians(entity.field_70177_z)) * Math.sin(Math.toRadians(radian))
+								x - Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A)) * dustOffset
+										+ (Math.cos(Math.toRadians(entity.field_70177_z)) * Math.sin(Math.toRadians(dustAngle))
 												- Math.sin(Math.toRadians(entity.field_70177_z)) * Math.sin(Math.toRadians(entity.field_70125_A))
-														* Math.cos(Math.toRadians(radian)))
-												* upperlevel * 0.3,
-								y - Math.sin(Math.toRadians(entity.field_70125_A)) * queue
-										+ Math.cos(Math.toRadians(entity.field_70125_A)) * Math.cos(Math.toRadians(radian)) * upperlevel * 0.3,
-								z + Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A)) * queue
-										+ (Math.sin(Math.toRadians(entity.field_70177_z)) * Math.sin(Math.toRadians(radian))
+														* Math.cos(Math.toRadians(dustAngle)))
+												* restLength * 0.3,
+								y - Math.sin(Math.toRadians(entity.field_70125_A)) * dustOffset
+										+ Math.cos(Math.toRadians(entity.field_70125_A)) * Math.cos(Math.toRadians(dustAngle)) * restLength * 0.3,
+								z + Math.cos(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A)) * dustOffset
+										+ (Math.sin(Math.toRadians(entity.field_70177_z)) * Math.sin(Math.toRadians(dustAngle))
 												+ Math.cos(Math.toRadians(entity.field_70177_z)) * Math.sin(Math.toRadians(entity.field_70125_A))
-														* Math.cos(Math.toRadians(radian)))
-												* upperlevel * 0.3,
+														* Math.cos(Math.toRadians(dustAngle)))
+												* restLength * 0.3,
 								0, 0, 0);
-						radian = radian + 1120 / (upperlevel + 6);
+						dustAngle = dustAngle + 1120 / (restLength + 6);
 					}
-					queue = queue - 1;
+					dustOffset = dustOffset - 1;
 				}
 			}
 		}

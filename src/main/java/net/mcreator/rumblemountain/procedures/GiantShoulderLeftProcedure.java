@@ -80,78 +80,78 @@ public class GiantShoulderLeftProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		EntityType body = null;
 		EntityType elbow = null;
-		double upperlevel = 0;
-		double renge = 0;
+		double restLength = 0;
+		double range = 0;
 		if (entity instanceof BalitanShoulderleftEntity.CustomEntity) {
 			body = BalitanBodyEntity.entity;
 			elbow = BalitanElbowleftEntity.entity;
-			upperlevel = 0.5;
-			renge = 2;
+			restLength = 0.5;
+			range = 2;
 		} else if (entity instanceof SilencedShoulderleftEntity.CustomEntity) {
 			body = SilencedBodyEntity.entity;
 			elbow = SilencedElbowleftEntity.entity;
-			upperlevel = 3;
-			renge = 5;
+			restLength = 3;
+			range = 5;
 		} else if (entity instanceof MarshmallowShoulderleftEntity.CustomEntity) {
 			body = MarshmallowBodyEntity.entity;
 			elbow = MarshmallowElbowleftEntity.entity;
-			upperlevel = 6;
-			renge = 10;
+			restLength = 6;
+			range = 10;
 		} else if (entity instanceof PingpongShoulderleftEntity.CustomEntity) {
 			body = PingpongBodyEntity.entity;
 			elbow = PingpongElbowleftEntity.entity;
-			upperlevel = 9;
-			renge = 15;
+			restLength = 9;
+			range = 15;
 		} else if (entity instanceof KingjarShoulderleftEntity.CustomEntity) {
 			body = KingjarBodyEntity.entity;
 			elbow = KingjarElbowleftEntity.entity;
-			upperlevel = 12;
-			renge = 20;
+			restLength = 12;
+			range = 20;
 		} else if (entity instanceof ColosseumShoulderleftEntity.CustomEntity) {
 			body = ColosseumBodyEntity.entity;
 			elbow = ColosseumElbowleftEntity.entity;
-			upperlevel = 15;
-			renge = 25;
+			restLength = 15;
+			range = 25;
 		} else if (entity instanceof HedoroShoulderleftEntity.CustomEntity) {
 			body = HedoroBodyEntity.entity;
 			elbow = HedoroElbowleftEntity.entity;
-			upperlevel = 18;
-			renge = 30;
+			restLength = 18;
+			range = 30;
 		} else if (entity instanceof ClovenhoofShoulderleftEntity.CustomEntity) {
 			body = ClovenhoofBodyEntity.entity;
 			elbow = ClovenhoofElbowleftEntity.entity;
-			upperlevel = 21;
-			renge = 35;
+			restLength = 21;
+			range = 35;
 		} else if (entity instanceof EmpowermentShoulderleftEntity.CustomEntity) {
 			body = EmpowermentBodyEntity.entity;
 			elbow = EmpowermentElbowleftEntity.entity;
-			upperlevel = 24;
-			renge = 40;
+			restLength = 24;
+			range = 40;
 		} else if (entity instanceof AxhelveShoulderleftEntity.CustomEntity) {
 			body = AxhelveBodyEntity.entity;
 			elbow = AxhelveElbowleftEntity.entity;
-			upperlevel = 27;
-			renge = 45;
+			restLength = 27;
+			range = 45;
 		} else if (entity instanceof MarketsillaShoulderleftEntity.CustomEntity) {
 			body = MarketsillaBodyEntity.entity;
 			elbow = MarketsillaElbowleftEntity.entity;
-			upperlevel = 30;
-			renge = 50;
+			restLength = 30;
+			range = 50;
 		} else if (entity instanceof GoodlaShoulderleftEntity.CustomEntity) {
 			body = GoodlaBodyEntity.entity;
 			elbow = GoodlaElbowleftEntity.entity;
-			upperlevel = 33;
-			renge = 60;
+			restLength = 33;
+			range = 60;
 		} else if (entity instanceof OchotonaShoulderleftEntity.CustomEntity) {
 			body = OchotonaBodyEntity.entity;
 			elbow = OchotonaElbowleftEntity.entity;
-			upperlevel = 60;
-			renge = 100;
+			restLength = 60;
+			range = 100;
 		}
-		Entity movement = GiantLimbProcedure.nearest(world, body, x, y, z, renge);
-		Entity stadio = GiantLimbProcedure.nearest(world, elbow, x, y, z, renge);
-		GiantLimbProcedure.grow(world, x, y, z, entity, stadio, elbow, "multiply", upperlevel);
-		GiantLimbProcedure.hold(world, x, y, z, entity, movement, stadio, upperlevel, 0);
-		GiantLimbProcedure.touch(world, x, y, z, entity, upperlevel);
+		Entity parent = GiantLimbProcedure.nearest(world, body, x, y, z, range);
+		Entity child = GiantLimbProcedure.nearest(world, elbow, x, y, z, range);
+		GiantLimbProcedure.grow(world, x, y, z, entity, child, elbow, "multiply", restLength);
+		GiantLimbProcedure.hold(world, x, y, z, entity, parent, child, restLength, 0);
+		GiantLimbProcedure.touch(world, x, y, z, entity, restLength);
 	}
 }

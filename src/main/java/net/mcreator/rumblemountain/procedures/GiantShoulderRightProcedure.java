@@ -80,78 +80,78 @@ public class GiantShoulderRightProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		EntityType body = null;
 		EntityType elbow = null;
-		double upperlevel = 0;
-		double renge = 0;
+		double restLength = 0;
+		double range = 0;
 		if (entity instanceof BalitanShoulderrightEntity.CustomEntity) {
 			body = BalitanBodyEntity.entity;
 			elbow = BalitanElbowrightEntity.entity;
-			upperlevel = 0.5;
-			renge = 2;
+			restLength = 0.5;
+			range = 2;
 		} else if (entity instanceof SilencedShoulderrightEntity.CustomEntity) {
 			body = SilencedBodyEntity.entity;
 			elbow = SilencedElbowrightEntity.entity;
-			upperlevel = 3;
-			renge = 5;
+			restLength = 3;
+			range = 5;
 		} else if (entity instanceof MarshmallowShoulderrightEntity.CustomEntity) {
 			body = MarshmallowBodyEntity.entity;
 			elbow = MarshmallowElbowrightEntity.entity;
-			upperlevel = 6;
-			renge = 10;
+			restLength = 6;
+			range = 10;
 		} else if (entity instanceof PingpongShoulderrightEntity.CustomEntity) {
 			body = PingpongBodyEntity.entity;
 			elbow = PingpongElbowrightEntity.entity;
-			upperlevel = 9;
-			renge = 15;
+			restLength = 9;
+			range = 15;
 		} else if (entity instanceof KingjarShoulderrightEntity.CustomEntity) {
 			body = KingjarBodyEntity.entity;
 			elbow = KingjarElbowrightEntity.entity;
-			upperlevel = 12;
-			renge = 25;
+			restLength = 12;
+			range = 25;
 		} else if (entity instanceof ColosseumShoulderrightEntity.CustomEntity) {
 			body = ColosseumBodyEntity.entity;
 			elbow = ColosseumElbowrightEntity.entity;
-			upperlevel = 15;
-			renge = 30;
+			restLength = 15;
+			range = 30;
 		} else if (entity instanceof HedoroShoulderrightEntity.CustomEntity) {
 			body = HedoroBodyEntity.entity;
 			elbow = HedoroElbowrightEntity.entity;
-			upperlevel = 18;
-			renge = 40;
+			restLength = 18;
+			range = 40;
 		} else if (entity instanceof ClovenhoofShoulderrightEntity.CustomEntity) {
 			body = ClovenhoofBodyEntity.entity;
 			elbow = ClovenhoofElbowrightEntity.entity;
-			upperlevel = 21;
-			renge = 50;
+			restLength = 21;
+			range = 50;
 		} else if (entity instanceof EmpowermentShoulderrightEntity.CustomEntity) {
 			body = EmpowermentBodyEntity.entity;
 			elbow = EmpowermentElbowrightEntity.entity;
-			upperlevel = 24;
-			renge = 40;
+			restLength = 24;
+			range = 40;
 		} else if (entity instanceof AxhelveShoulderrightEntity.CustomEntity) {
 			body = AxhelveBodyEntity.entity;
 			elbow = AxhelveElbowrightEntity.entity;
-			upperlevel = 27;
-			renge = 45;
+			restLength = 27;
+			range = 45;
 		} else if (entity instanceof MarketsillaShoulderrightEntity.CustomEntity) {
 			body = MarketsillaBodyEntity.entity;
 			elbow = MarketsillaElbowrightEntity.entity;
-			upperlevel = 30;
-			renge = 50;
+			restLength = 30;
+			range = 50;
 		} else if (entity instanceof GoodlaShoulderrightEntity.CustomEntity) {
 			body = GoodlaBodyEntity.entity;
 			elbow = GoodlaElbowrightEntity.entity;
-			upperlevel = 33;
-			renge = 60;
+			restLength = 33;
+			range = 60;
 		} else if (entity instanceof OchotonaShoulderrightEntity.CustomEntity) {
 			body = OchotonaBodyEntity.entity;
 			elbow = OchotonaElbowrightEntity.entity;
-			upperlevel = 60;
-			renge = 100;
+			restLength = 60;
+			range = 100;
 		}
-		Entity movement = GiantLimbProcedure.nearest(world, body, x, y, z, renge);
-		Entity stadio = GiantLimbProcedure.nearest(world, elbow, x, y, z, renge);
-		GiantLimbProcedure.grow(world, x, y, z, entity, stadio, elbow, "multiply", upperlevel);
-		GiantLimbProcedure.hold(world, x, y, z, entity, movement, stadio, upperlevel, 0);
-		GiantLimbProcedure.touch(world, x, y, z, entity, upperlevel);
+		Entity parent = GiantLimbProcedure.nearest(world, body, x, y, z, range);
+		Entity child = GiantLimbProcedure.nearest(world, elbow, x, y, z, range);
+		GiantLimbProcedure.grow(world, x, y, z, entity, child, elbow, "multiply", restLength);
+		GiantLimbProcedure.hold(world, x, y, z, entity, parent, child, restLength, 0);
+		GiantLimbProcedure.touch(world, x, y, z, entity, restLength);
 	}
 }

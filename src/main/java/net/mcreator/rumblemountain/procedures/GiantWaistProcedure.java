@@ -94,93 +94,93 @@ public class GiantWaistProcedure {
 		EntityType body = null;
 		EntityType kneeleft = null;
 		EntityType kneeright = null;
-		double upperlevel = 0;
-		double renge = 0;
+		double restLength = 0;
+		double range = 0;
 		if (entity instanceof BalitanWaistEntity.CustomEntity) {
 			body = BalitanBodyEntity.entity;
 			kneeleft = BalitanKneeleftEntity.entity;
 			kneeright = BalitanKneerightEntity.entity;
-			upperlevel = 0.5;
-			renge = 1;
+			restLength = 0.5;
+			range = 1;
 		} else if (entity instanceof SilencedWaistEntity.CustomEntity) {
 			body = SilencedBodyEntity.entity;
 			kneeleft = SilencedKneeleftEntity.entity;
 			kneeright = SilencedKneerightEntity.entity;
-			upperlevel = 3;
-			renge = 5;
+			restLength = 3;
+			range = 5;
 		} else if (entity instanceof MarshmallowWaistEntity.CustomEntity) {
 			body = MarshmallowBodyEntity.entity;
 			kneeleft = MarshmallowKneeleftEntity.entity;
 			kneeright = MarshmallowKneerightEntity.entity;
-			upperlevel = 6;
-			renge = 10;
+			restLength = 6;
+			range = 10;
 		} else if (entity instanceof PingpongWaistEntity.CustomEntity) {
 			body = PingpongBodyEntity.entity;
 			kneeleft = PingpongKneeleftEntity.entity;
 			kneeright = PingpongKneerightEntity.entity;
-			upperlevel = 9;
-			renge = 15;
+			restLength = 9;
+			range = 15;
 		} else if (entity instanceof KingjarWaistEntity.CustomEntity) {
 			body = KingjarBodyEntity.entity;
 			kneeleft = KingjarKneeleftEntity.entity;
 			kneeright = KingjarKneerightEntity.entity;
-			upperlevel = 12;
-			renge = 20;
+			restLength = 12;
+			range = 20;
 		} else if (entity instanceof ColosseumWaistEntity.CustomEntity) {
 			body = ColosseumBodyEntity.entity;
 			kneeleft = ColosseumKneeleftEntity.entity;
 			kneeright = ColosseumKneerightEntity.entity;
-			upperlevel = 15;
-			renge = 25;
+			restLength = 15;
+			range = 25;
 		} else if (entity instanceof HedoroWaistEntity.CustomEntity) {
 			body = HedoroBodyEntity.entity;
 			kneeleft = HedoroKneeleftEntity.entity;
 			kneeright = HedoroKneerightEntity.entity;
-			upperlevel = 18;
-			renge = 30;
+			restLength = 18;
+			range = 30;
 		} else if (entity instanceof ClovenhoofWaistEntity.CustomEntity) {
 			body = ClovenhoofBodyEntity.entity;
 			kneeleft = ClovenhoofKneeleftEntity.entity;
 			kneeright = ClovenhoofKneerightEntity.entity;
-			upperlevel = 21;
-			renge = 35;
+			restLength = 21;
+			range = 35;
 		} else if (entity instanceof EmpowermentWaistEntity.CustomEntity) {
 			body = EmpowermentBodyEntity.entity;
 			kneeleft = EmpowermentKneeleftEntity.entity;
 			kneeright = EmpowermentKneerightEntity.entity;
-			upperlevel = 24;
-			renge = 40;
+			restLength = 24;
+			range = 40;
 		} else if (entity instanceof AxhelveWaistEntity.CustomEntity) {
 			body = AxhelveBodyEntity.entity;
 			kneeleft = AxhelveKneeleftEntity.entity;
 			kneeright = AxhelveKneerightEntity.entity;
-			upperlevel = 27;
-			renge = 45;
+			restLength = 27;
+			range = 45;
 		} else if (entity instanceof MarketsillaWaistEntity.CustomEntity) {
 			body = MarketsillaBodyEntity.entity;
 			kneeleft = MarketsillaKneeleftEntity.entity;
 			kneeright = MarketsillaKneerightEntity.entity;
-			upperlevel = 30;
-			renge = 50;
+			restLength = 30;
+			range = 50;
 		} else if (entity instanceof GoodlaWaistEntity.CustomEntity) {
 			body = GoodlaBodyEntity.entity;
 			kneeleft = GoodlaKneeleftEntity.entity;
 			kneeright = GoodlaKneerightEntity.entity;
-			upperlevel = 33;
-			renge = 55;
+			restLength = 33;
+			range = 55;
 		} else if (entity instanceof OchotonaWaistEntity.CustomEntity) {
 			body = OchotonaBodyEntity.entity;
 			kneeleft = OchotonaKneeleftEntity.entity;
 			kneeright = OchotonaKneerightEntity.entity;
-			upperlevel = 60;
-			renge = 100;
+			restLength = 60;
+			range = 100;
 		}
-		Entity movement = GiantLimbProcedure.nearest(world, body, x, y, z, renge);
-		GiantLimbProcedure.grow(world, x, y, z, entity, GiantLimbProcedure.nearest(world, kneeleft, x, y, z, renge), kneeleft, "kneeleft", upperlevel);
-		GiantLimbProcedure.grow(world, x, y, z, entity, GiantLimbProcedure.nearest(world, kneeright, x, y, z, renge), kneeright, "kneeright", upperlevel);
-		GiantLimbProcedure.hold(world, x, y, z, entity, movement, null, upperlevel, 0);
+		Entity parent = GiantLimbProcedure.nearest(world, body, x, y, z, range);
+		GiantLimbProcedure.grow(world, x, y, z, entity, GiantLimbProcedure.nearest(world, kneeleft, x, y, z, range), kneeleft, "kneeleft", restLength);
+		GiantLimbProcedure.grow(world, x, y, z, entity, GiantLimbProcedure.nearest(world, kneeright, x, y, z, range), kneeright, "kneeright", restLength);
+		GiantLimbProcedure.hold(world, x, y, z, entity, parent, null, restLength, 0);
 		// the knees drift by the waist's facing, which is the body's
-		if (movement != null)
-			GiantLimbProcedure.turn(entity, movement.field_70177_z, movement.field_70125_A);
+		if (parent != null)
+			GiantLimbProcedure.turn(entity, parent.field_70177_z, parent.field_70125_A);
 	}
 }
