@@ -54,6 +54,6 @@ class LoadingTest {
 				assertEquals(part.equals("waist") ? 60 : 10, entity.func_110138_aP(), name);
 				assertEquals(0.3, entity.func_233637_b_(Attributes.field_233821_d_), 1e-9, name);
 			}
-		assertEquals(182, ForgeRegistries.ENTITIES.getValues().size());
+		assertEquals(Titans.TITANS.length * Titans.PARTS.length, ForgeRegistries.ENTITIES.getValues().size());
 	}
 }

@@ -38,11 +38,11 @@ class LimbTest {
 			for (double off : new double[] { 0.055, 0 })
 				for (boolean attack : new boolean[] { false, true }) {
 					ServerWorld world = Titans.world();
-					double s = (Double) limb[2];
+					double restLength = (Double) limb[2];
 					Titans.put(world, (String) limb[0], 0, 64, 0, 0, 0);
-					Entity part = Titans.put(world, (String) limb[1], 0, 64, -s, -90, 0);
+					Entity part = Titans.put(world, (String) limb[1], 0, 64, -restLength, -90, 0);
 					ServerPlayerEntity player = new ServerPlayerEntity(world);
-					player.func_70012_b(0, 64 + s * off, -s * 0.78, 0, 0);
+					player.func_70012_b(0, 64 + restLength * off, -restLength * 0.78, 0, 0);
 					world.func_217376_c(player);
 					player.getCapability(RumblemountainModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.attack = attack);
 					part.func_70071_h_();
@@ -67,11 +67,11 @@ class LimbTest {
 		Titans.world();
 		for (Object[] limb : LIMBS) {
 			ClientWorld world = new ClientWorld();
-			double s = (Double) limb[2];
+			double restLength = (Double) limb[2];
 			Titans.put(world, (String) limb[0], 0, 64, 0, 0, 0);
-			Entity part = Titans.put(world, (String) limb[1], s, 64, 0, 0, 0);
+			Entity part = Titans.put(world, (String) limb[1], restLength, 64, 0, 0, 0);
 			ClientPlayerEntity player = new ClientPlayerEntity(world);
-			player.func_70012_b(s * 1.22, 64 + s * 0.5, 0, 0, 0);
+			player.func_70012_b(restLength * 1.22, 64 + restLength * 0.5, 0, 0, 0);
 			world.func_217376_c(player);
 			part.func_70071_h_();
 			double[] look = look(part);
@@ -79,19 +79,19 @@ class LimbTest {
 			Set<Long> rings = new TreeSet<>();
 			double first = Double.NaN, last = 0;
 			for (double[] p : world.particles) {
-				double[] d = { p[0] - s, p[1] - 64, p[2] };
+				double[] d = { p[0] - restLength, p[1] - 64, p[2] };
 				double along = d[0] * look[0] + d[1] * look[1] + d[2] * look[2];
 				double off = Math.sqrt(d[0] * d[0] + d[1] * d[1] + d[2] * d[2] - along * along);
-				assertEquals(s * 0.3, off, 1e-6, limb[1] + ": ring radius");
+				assertEquals(restLength * 0.3, off, 1e-6, limb[1] + ": ring radius");
 				dots.add(String.format("%.4f %.4f %.4f", p[0], p[1], p[2]));
 				rings.add(Math.round(along * 1000));
 				first = Double.isNaN(first) ? along : first;
 				last = along;
 			}
-			assertEquals((int) s * (int) ((s + 6) / 3), world.particles.size(), (String) limb[1]);
+			assertEquals((int) restLength * (int) ((restLength + 6) / 3), world.particles.size(), (String) limb[1]);
 			assertEquals(world.particles.size(), dots.size(), limb[1] + ": every dot in its own place");
-			assertEquals((int) s, rings.size(), limb[1] + ": one ring a block along the limb");
-			assertEquals((int) s - 1, first - last, 1e-6, limb[1] + ": the rings step back along the limb");
+			assertEquals((int) restLength, rings.size(), limb[1] + ": one ring a block along the limb");
+			assertEquals((int) restLength - 1, first - last, 1e-6, limb[1] + ": the rings step back along the limb");
 		}
 	}
 }

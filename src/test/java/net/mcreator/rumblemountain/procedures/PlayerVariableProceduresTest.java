@@ -57,13 +57,13 @@ class PlayerVariableProceduresTest {
 				(Consumer<Map<String, Object>>) StopLeftProcedure::executeProcedure, (Function<PlayerVariables, Boolean>) v -> v.orbitLeft });
 		cases.add(new Object[] { (Consumer<Map<String, Object>>) EtchingRightProcedure::executeProcedure,
 				(Consumer<Map<String, Object>>) StopRightProcedure::executeProcedure, (Function<PlayerVariables, Boolean>) v -> v.aimRight });
-		for (Object[] c : cases) {
+		for (Object[] testCase : cases) {
 			@SuppressWarnings("unchecked")
-			Function<PlayerVariables, Boolean> flag = (Function<PlayerVariables, Boolean>) c[2];
-			run(castConsumer(c[0]), player);
+			Function<PlayerVariables, Boolean> flag = (Function<PlayerVariables, Boolean>) testCase[2];
+			run(castConsumer(testCase[0]), player);
 			assertTrue(flag.apply(variables(player)));
 			assertTrue(flag.apply(variables(client)), "synced to the client");
-			run(castConsumer(c[1]), player);
+			run(castConsumer(testCase[1]), player);
 			assertFalse(flag.apply(variables(player)));
 			assertFalse(flag.apply(variables(client)), "synced to the client");
 		}

@@ -29,7 +29,7 @@ class TitanGrowthTest {
 			ServerWorld world = Titans.world();
 			Titans.egg(world, titan + "_body", 0, 64, 0);
 			Set<String> seen = new TreeSet<>();
-			for (int tick = 0; tick < 420 && seen.size() < 14; tick++) {
+			for (int tick = 0; tick < 420 && seen.size() < Titans.PARTS.length; tick++) {
 				world.tick();
 				for (Entity entity : world.getEntities())
 					seen.add(entity.func_200600_R().getRegistryName().func_110623_a());
