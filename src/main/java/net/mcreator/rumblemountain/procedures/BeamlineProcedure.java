@@ -3,7 +3,6 @@ package net.mcreator.rumblemountain.procedures;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Map;
-import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import net.mcreator.rumblemountain.RumblemountainMod;
@@ -90,7 +89,7 @@ public class BeamlineProcedure {
 			head = ((world.func_175647_a(BalitanHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (1.5), y - (1.5), z - (1.5), x + (1.5), y + (1.5), z + (1.5)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
+							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 0.3;
@@ -98,7 +97,7 @@ public class BeamlineProcedure {
 			head = ((world.func_175647_a(SilencedHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (5), y - (5), z - (5), x + (5), y + (5), z + (5)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
+							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 1;
@@ -106,7 +105,7 @@ public class BeamlineProcedure {
 			head = ((world.func_175647_a(MarshmallowHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (10), y - (10), z - (10), x + (10), y + (10), z + (10)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
+							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 2;
@@ -114,7 +113,7 @@ public class BeamlineProcedure {
 			head = ((world.func_175647_a(PingpongHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (15), y - (15), z - (15), x + (15), y + (15), z + (15)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
+							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 3;
@@ -122,7 +121,7 @@ public class BeamlineProcedure {
 			head = ((world.func_175647_a(KingjarHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (20), y - (20), z - (20), x + (20), y + (20), z + (20)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
+							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 4;
@@ -130,7 +129,7 @@ public class BeamlineProcedure {
 			head = ((world.func_175647_a(ColosseumHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (25), y - (25), z - (25), x + (25), y + (25), z + (25)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
+							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 5;
@@ -138,7 +137,7 @@ public class BeamlineProcedure {
 			head = ((world.func_175647_a(HedoroHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (30), y - (30), z - (30), x + (30), y + (30), z + (30)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
+							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 6;
@@ -146,7 +145,7 @@ public class BeamlineProcedure {
 			head = ((world.func_175647_a(ClovenhoofHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (35), y - (35), z - (35), x + (35), y + (35), z + (35)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
+							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 7;
@@ -154,7 +153,7 @@ public class BeamlineProcedure {
 			head = ((world.func_175647_a(EmpowermentHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (40), y - (40), z - (40), x + (40), y + (40), z + (40)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
+							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 8;
@@ -162,7 +161,7 @@ public class BeamlineProcedure {
 			head = ((world.func_175647_a(AxhelveHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (45), y - (45), z - (45), x + (45), y + (45), z + (45)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
+							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 9;
@@ -170,7 +169,7 @@ public class BeamlineProcedure {
 			head = ((world.func_175647_a(MarketsillaHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (50), y - (50), z - (50), x + (50), y + (50), z + (50)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
+							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 10;
@@ -178,7 +177,7 @@ public class BeamlineProcedure {
 			head = ((world.func_175647_a(GoodlaHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (55), y - (55), z - (55), x + (55), y + (55), z + (55)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
+							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 11;
@@ -186,7 +185,7 @@ public class BeamlineProcedure {
 			head = ((world.func_175647_a(OchotonaHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (100), y - (100), z - (100), x + (100), y + (100), z + (100)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
+							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 20;
@@ -228,7 +227,7 @@ public class BeamlineProcedure {
 						new AxisAlignedBB((x - ((width * 3) / 2)), (y - ((width * 3) / 2)), (z - ((width * 3) / 2)), (x + ((width * 3) / 2)), (y + ((width * 3) / 2)), (z + ((width * 3) / 2))), null))
 				.stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-						return Comparator.comparing((Function<Entity, Double>) (_entcnd -> (_entcnd.func_70092_e(_x, _y, _z))));
+						return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 					}
 				}.compareDistOf(x, y, z)).collect(Collectors.toList())))) {
 			axisX = (0 + Math.sin(Math.toRadians(entity.field_70177_z)) * Math.cos(Math.toRadians(entity.field_70125_A)));

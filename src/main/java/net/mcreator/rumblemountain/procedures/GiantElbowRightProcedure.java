@@ -50,13 +50,11 @@ import net.mcreator.rumblemountain.entity.SilencedShoulderrightEntity;
 import net.mcreator.rumblemountain.particle.ShiningDustParticle;
 import net.mcreator.rumblemountain.potion.RumbleGroundPotionEffect;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -154,7 +152,7 @@ public class GiantElbowRightProcedure {
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 								world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				entity.getPersistentData().func_74757_a("stretch", false);
@@ -195,7 +193,7 @@ public class GiantElbowRightProcedure {
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 									world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-									(ILivingEntityData) null, (CompoundNBT) null);
+									null, null);
 						world.func_217376_c(entityToSpawn);
 					}
 					entity.getPersistentData().func_74757_a("stretch", false);
@@ -236,7 +234,7 @@ public class GiantElbowRightProcedure {
 							if (entityToSpawn instanceof MobEntity)
 								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 										world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-										(ILivingEntityData) null, (CompoundNBT) null);
+										null, null);
 							world.func_217376_c(entityToSpawn);
 						}
 						entity.getPersistentData().func_74757_a("stretch", false);
@@ -279,7 +277,7 @@ public class GiantElbowRightProcedure {
 								if (entityToSpawn instanceof MobEntity)
 									((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 											world.func_175649_E(entityToSpawn.func_233580_cy_()),
-											SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+											SpawnReason.MOB_SUMMONED, null, null);
 								world.func_217376_c(entityToSpawn);
 							}
 							entity.getPersistentData().func_74757_a("stretch", false);
@@ -323,7 +321,7 @@ public class GiantElbowRightProcedure {
 									if (entityToSpawn instanceof MobEntity)
 										((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 												world.func_175649_E(entityToSpawn.func_233580_cy_()),
-												SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+												SpawnReason.MOB_SUMMONED, null, null);
 									world.func_217376_c(entityToSpawn);
 								}
 								entity.getPersistentData().func_74757_a("stretch", false);
@@ -369,8 +367,8 @@ public class GiantElbowRightProcedure {
 										if (entityToSpawn instanceof MobEntity)
 											((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 													world.func_175649_E(entityToSpawn.func_233580_cy_()),
-													SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-													(CompoundNBT) null);
+													SpawnReason.MOB_SUMMONED, null,
+													null);
 										world.func_217376_c(entityToSpawn);
 									}
 									entity.getPersistentData().func_74757_a("stretch", false);
@@ -416,8 +414,8 @@ public class GiantElbowRightProcedure {
 											if (entityToSpawn instanceof MobEntity)
 												((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 														world.func_175649_E(entityToSpawn.func_233580_cy_()),
-														SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-														(CompoundNBT) null);
+														SpawnReason.MOB_SUMMONED, null,
+														null);
 											world.func_217376_c(entityToSpawn);
 										}
 										entity.getPersistentData().func_74757_a("stretch", false);
@@ -465,8 +463,8 @@ public class GiantElbowRightProcedure {
 												if (entityToSpawn instanceof MobEntity)
 													((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 															world.func_175649_E(entityToSpawn.func_233580_cy_()),
-															SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-															(CompoundNBT) null);
+															SpawnReason.MOB_SUMMONED, null,
+															null);
 												world.func_217376_c(entityToSpawn);
 											}
 											entity.getPersistentData().func_74757_a("stretch", false);
@@ -516,7 +514,7 @@ public class GiantElbowRightProcedure {
 																(ServerWorld) world,
 																world.func_175649_E(entityToSpawn.func_233580_cy_()),
 																SpawnReason.MOB_SUMMONED,
-																(ILivingEntityData) null, (CompoundNBT) null);
+																null, null);
 													world.func_217376_c(entityToSpawn);
 												}
 												entity.getPersistentData().func_74757_a("stretch", false);
@@ -571,8 +569,8 @@ public class GiantElbowRightProcedure {
 															((MobEntity) entityToSpawn).func_213386_a(
 																	(ServerWorld) world,
 																	world.func_175649_E(entityToSpawn.func_233580_cy_()),
-																	SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-																	(CompoundNBT) null);
+																	SpawnReason.MOB_SUMMONED, null,
+																	null);
 														world.func_217376_c(entityToSpawn);
 													}
 													entity.getPersistentData().func_74757_a("stretch", false);
@@ -626,7 +624,7 @@ public class GiantElbowRightProcedure {
 																		world.func_175649_E(
 																				entityToSpawn.func_233580_cy_()),
 																		SpawnReason.MOB_SUMMONED,
-																		(ILivingEntityData) null, (CompoundNBT) null);
+																		null, null);
 															world.func_217376_c(entityToSpawn);
 														}
 														entity.getPersistentData().func_74757_a("stretch", false);
@@ -680,8 +678,8 @@ public class GiantElbowRightProcedure {
 																					world.func_175649_E(entityToSpawn
 																							.func_233580_cy_()),
 																					SpawnReason.MOB_SUMMONED,
-																					(ILivingEntityData) null,
-																					(CompoundNBT) null);
+																					null,
+																					null);
 																world.func_217376_c(entityToSpawn);
 															}
 															entity.getPersistentData().func_74757_a("stretch", false);
@@ -742,8 +740,8 @@ public class GiantElbowRightProcedure {
 																								entityToSpawn
 																										.func_233580_cy_()),
 																						SpawnReason.MOB_SUMMONED,
-																						(ILivingEntityData) null,
-																						(CompoundNBT) null);
+																						null,
+																						null);
 																	world.func_217376_c(entityToSpawn);
 																}
 																entity.getPersistentData().func_74757_a("stretch",
