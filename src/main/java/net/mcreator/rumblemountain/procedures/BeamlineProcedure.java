@@ -85,7 +85,7 @@ public class BeamlineProcedure {
 		double width = 0;
 		double dustOffset = 0;
 		// find the nearest matching head and pick the beam width for this beam type
-		if ((entity) instanceof BalitanBeamEntity.CustomEntity) {
+		if (entity instanceof BalitanBeamEntity.CustomEntity) {
 			head = ((world.func_175647_a(BalitanHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (1.5), y - (1.5), z - (1.5), x + (1.5), y + (1.5), z + (1.5)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -93,7 +93,7 @@ public class BeamlineProcedure {
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 0.3;
-		} else if ((entity) instanceof SilencedBeamEntity.CustomEntity) {
+		} else if (entity instanceof SilencedBeamEntity.CustomEntity) {
 			head = ((world.func_175647_a(SilencedHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (5), y - (5), z - (5), x + (5), y + (5), z + (5)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -101,7 +101,7 @@ public class BeamlineProcedure {
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 1;
-		} else if ((entity) instanceof MarshmallowBeamEntity.CustomEntity) {
+		} else if (entity instanceof MarshmallowBeamEntity.CustomEntity) {
 			head = ((world.func_175647_a(MarshmallowHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (10), y - (10), z - (10), x + (10), y + (10), z + (10)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -109,7 +109,7 @@ public class BeamlineProcedure {
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 2;
-		} else if ((entity) instanceof PingpongBeamEntity.CustomEntity) {
+		} else if (entity instanceof PingpongBeamEntity.CustomEntity) {
 			head = ((world.func_175647_a(PingpongHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (15), y - (15), z - (15), x + (15), y + (15), z + (15)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -117,7 +117,7 @@ public class BeamlineProcedure {
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 3;
-		} else if ((entity) instanceof KingjarBeamEntity.CustomEntity) {
+		} else if (entity instanceof KingjarBeamEntity.CustomEntity) {
 			head = ((world.func_175647_a(KingjarHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (20), y - (20), z - (20), x + (20), y + (20), z + (20)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -125,7 +125,7 @@ public class BeamlineProcedure {
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 4;
-		} else if ((entity) instanceof ColosseumBeamEntity.CustomEntity) {
+		} else if (entity instanceof ColosseumBeamEntity.CustomEntity) {
 			head = ((world.func_175647_a(ColosseumHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (25), y - (25), z - (25), x + (25), y + (25), z + (25)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -133,7 +133,7 @@ public class BeamlineProcedure {
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 5;
-		} else if ((entity) instanceof HedoroBeamEntity.CustomEntity) {
+		} else if (entity instanceof HedoroBeamEntity.CustomEntity) {
 			head = ((world.func_175647_a(HedoroHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (30), y - (30), z - (30), x + (30), y + (30), z + (30)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -141,7 +141,7 @@ public class BeamlineProcedure {
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 6;
-		} else if ((entity) instanceof ClovenhoofBeamEntity.CustomEntity) {
+		} else if (entity instanceof ClovenhoofBeamEntity.CustomEntity) {
 			head = ((world.func_175647_a(ClovenhoofHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (35), y - (35), z - (35), x + (35), y + (35), z + (35)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -149,7 +149,7 @@ public class BeamlineProcedure {
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 7;
-		} else if ((entity) instanceof EmpowermentBeamEntity.CustomEntity) {
+		} else if (entity instanceof EmpowermentBeamEntity.CustomEntity) {
 			head = ((world.func_175647_a(EmpowermentHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (40), y - (40), z - (40), x + (40), y + (40), z + (40)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -157,7 +157,7 @@ public class BeamlineProcedure {
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 8;
-		} else if ((entity) instanceof AxhelveBeamEntity.CustomEntity) {
+		} else if (entity instanceof AxhelveBeamEntity.CustomEntity) {
 			head = ((world.func_175647_a(AxhelveHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (45), y - (45), z - (45), x + (45), y + (45), z + (45)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -165,7 +165,7 @@ public class BeamlineProcedure {
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 9;
-		} else if ((entity) instanceof MarketsillaBeamEntity.CustomEntity) {
+		} else if (entity instanceof MarketsillaBeamEntity.CustomEntity) {
 			head = ((world.func_175647_a(MarketsillaHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (50), y - (50), z - (50), x + (50), y + (50), z + (50)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -173,7 +173,7 @@ public class BeamlineProcedure {
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 10;
-		} else if ((entity) instanceof GoodlaBeamEntity.CustomEntity) {
+		} else if (entity instanceof GoodlaBeamEntity.CustomEntity) {
 			head = ((world.func_175647_a(GoodlaHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (55), y - (55), z - (55), x + (55), y + (55), z + (55)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -181,7 +181,7 @@ public class BeamlineProcedure {
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null));
 			width = 11;
-		} else if ((entity) instanceof OchotonaBeamEntity.CustomEntity) {
+		} else if (entity instanceof OchotonaBeamEntity.CustomEntity) {
 			head = ((world.func_175647_a(OchotonaHeadEntity.CustomEntity.class, new AxisAlignedBB(x - (100), y - (100), z - (100), x + (100), y + (100), z + (100)), null)
 					.stream()).sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

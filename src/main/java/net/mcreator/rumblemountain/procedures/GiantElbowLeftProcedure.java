@@ -589,7 +589,7 @@ public class GiantElbowLeftProcedure {
 				entity.getPersistentData().func_74757_a("grow", (false));
 			}
 		}
-		if ((parent) instanceof LivingEntity) {
+		if (parent instanceof LivingEntity) {
 			offsetX = x - parent.func_226277_ct_();
 			offsetY = y - parent.func_226278_cu_();
 			offsetZ = z - parent.func_226281_cx_();
@@ -627,7 +627,7 @@ public class GiantElbowLeftProcedure {
 				parentPullZ = offsetZ * Math.sqrt(restLength) * 0.06;
 			}
 		}
-		if ((child) instanceof LivingEntity) {
+		if (child instanceof LivingEntity) {
 			if (Math.sqrt(Math.pow((child.func_226277_ct_() - x), 2)
 					+ Math.pow((child.func_226278_cu_() - y), 2)
 					+ Math.pow((child.func_226281_cx_() - z), 2)) >= restLength) {
@@ -826,7 +826,7 @@ public class GiantElbowLeftProcedure {
 				}
 			}
 		}
-		if ((child) instanceof LivingEntity) {
+		if (child instanceof LivingEntity) {
 			entity.getPersistentData().func_74780_a("multiply", 0);
 		} else if (entity.getPersistentData().func_74769_h("multiply") <= 100) {
 			entity.getPersistentData().func_74780_a("multiply", (entity.getPersistentData().func_74769_h("multiply") + 1));
